@@ -1,0 +1,7 @@
+package com.soltalix.tjclan.chat.ui.search;
+
+/**
+ * Declares no fields and no methods.
+ */
+public class SearchSelectData {
+}

@@ -1,0 +1,24 @@
+package com.soltalix.tjclan.clan.generated.callback;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Forwards a click to one shared Listener, passing sourceId so the listener can tell which view
+ * was clicked.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(@NonNull Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,7 @@
+package com.soltalix.tjclan.home.data.bean;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface IModel {
+}

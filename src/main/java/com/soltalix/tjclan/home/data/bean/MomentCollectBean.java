@@ -1,0 +1,12 @@
+package com.soltalix.tjclan.home.data.bean;
+
+import com.soltalix.architecture.data.response.bean.BaseBean;
+
+/**
+ * Adds only id to what BaseBean carries.
+ */
+public class MomentCollectBean extends BaseBean {
+
+    public String id;
+
+}
