@@ -185,12 +185,12 @@ public class MineFragment extends ClanBaseFragment {
 
         //谱林币：no page for it exists in this code
         public void toMyPuLinPoint() {
-            ToastUtils.showShort(R.string.function_not_open);
+            ToastUtils.showShort(R.string.mine_function_not_open);
         }
 
         //谱林币订单：no page for it exists in this code
         public void toMyPuLinOrderList() {
-            ToastUtils.showShort(R.string.function_not_open);
+            ToastUtils.showShort(R.string.mine_function_not_open);
         }
     }
 }
