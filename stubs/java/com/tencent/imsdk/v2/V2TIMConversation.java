@@ -1,0 +1,59 @@
+/* Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): a snapshot of one of the logged-in user's conversations ("c2c_<user>" / "group_<group>"). */
+package com.tencent.imsdk.v2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class V2TIMConversation implements Serializable {
+
+    public static final int V2TIM_C2C = 1;
+    public static final int V2TIM_GROUP = 2;
+
+    String conversationID;
+    int type;
+    String userID;
+    String groupID;
+    String showName;
+    String faceUrl;
+    int unreadCount;
+    V2TIMMessage lastMessage;
+    List<V2TIMGroupAtInfo> groupAtInfoList = new ArrayList<>();
+
+    public String getConversationID() {
+        return conversationID;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public String getGroupID() {
+        return groupID;
+    }
+
+    /** Friend remark, else nickname, else user ID (group name, else group ID, for a group). */
+    public String getShowName() {
+        return showName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
+    public int getUnreadCount() {
+        return unreadCount;
+    }
+
+    public V2TIMMessage getLastMessage() {
+        return lastMessage;
+    }
+
+    public List<V2TIMGroupAtInfo> getGroupAtInfoList() {
+        return groupAtInfoList;
+    }
+}

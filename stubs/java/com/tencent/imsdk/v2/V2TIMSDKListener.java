@@ -1,0 +1,14 @@
+/* Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): connection events of the SDK; empty defaults. */
+package com.tencent.imsdk.v2;
+
+public abstract class V2TIMSDKListener {
+
+    public void onConnecting() {
+    }
+
+    public void onConnectSuccess() {
+    }
+
+    public void onConnectFailed(int code, String error) {
+    }
+}
