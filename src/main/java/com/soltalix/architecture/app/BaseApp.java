@@ -1,18 +1,16 @@
 package com.soltalix.architecture.app;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.soltalix.architecture.ui.manager.IApplicationDelegate;
 import com.soltalix.architecture.utils.ClassUtils;
 import com.soltalix.architecture.utils.Logger;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The application: sets up the shared tools, the router and every module's
@@ -20,8 +18,6 @@ import java.util.Map;
  */
 public class BaseApp extends Application {
     public static BaseApp INSTANCE;
-    /** The route table that the ARouter compiler writes for this app's @Route pages. */
-    private static final String ROUTE_ROOT = "com.alibaba.android.arouter.routes.ARouter$$Root$$app";
     private List<IApplicationDelegate> delegates;
 
     @Override
@@ -37,20 +33,22 @@ public class BaseApp extends Application {
     }
 
     /**
-     * ARouter finds its tables by scanning dex files, which a JVM host has none of, so the
-     * compiled route groups are added to it here.
+     * ARouter finds the route tables that its compiler wrote by scanning the app's dex files, which
+     * a JVM host has none of. It keeps what it found between launches under its cache keys, so
+     * the tables on the class path are handed to it there.
      */
     private void initRouter() {
-        ARouter.init(this);
         try {
-            Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-            ((IRouteRoot) Class.forName(ROUTE_ROOT).getDeclaredConstructor().newInstance()).loadInto(groups);
-            for (Class<? extends IRouteGroup> group : groups.values()) {
-                ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
-            }
-        } catch (ReflectiveOperationException e) {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", ClassUtils.getClassNames(this, "com.alibaba.android.arouter.routes"))
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (PackageManager.NameNotFoundException e) {
             Logger.e(e);
         }
+        ARouter.init(this);
     }
 
     @Override

@@ -12,43 +12,22 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 /**
- * Finds the app's own classes that implement an interface, by reading the class files under a
- * package on the app's class path, and makes one object of each.
+ * Finds classes by reading the class files under a package on the app's class path.
  */
 public class ClassUtils {
 
     public static List getObjectsWithInterface(Context context, Class clazz, String packagePrefix) {
         List<Object> objects = new ArrayList<>();
         ClassLoader loader = context.getClassLoader();
-        byte[] needle = clazz.getName().replace('.', '/').getBytes(StandardCharsets.UTF_8);
-        String path = packagePrefix.replace('.', '/');
         try {
-            List<String> names = new ArrayList<>();
-            Enumeration<URL> roots = loader.getResources(path);
-            while (roots.hasMoreElements()) {
-                URL root = roots.nextElement();
-                if ("file".equals(root.getProtocol())) {
-                    collect(new File(root.toURI()), packagePrefix, needle, names);
-                } else if ("jar".equals(root.getProtocol())) {
-                    JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-                    for (JarEntry entry : java.util.Collections.list(jar.entries())) {
-                        String name = entry.getName();
-                        if (name.startsWith(path) && name.endsWith(".class")) {
-                            try (InputStream in = jar.getInputStream(entry)) {
-                                if (contains(in.readAllBytes(), needle)) {
-                                    names.add(name.substring(0, name.length() - 6).replace('/', '.'));
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            for (String name : names) {
+            for (String name : scan(loader, packagePrefix, clazz.getName().replace('.', '/').getBytes(StandardCharsets.UTF_8))) {
                 Class<?> candidate = Class.forName(name, true, loader);
                 if (clazz.isAssignableFrom(candidate) && !candidate.isInterface()
                         && !Modifier.isAbstract(candidate.getModifiers())) {
@@ -61,6 +40,42 @@ public class ClassUtils {
         return objects;
     }
 
+    /** The names of the classes under a package. */
+    public static Set<String> getClassNames(Context context, String packagePrefix) {
+        try {
+            return new HashSet<>(scan(context.getClassLoader(), packagePrefix, null));
+        } catch (Exception e) {
+            Logger.e(e);
+            return new HashSet<>();
+        }
+    }
+
+    /** Class names under the package whose class file names needle (all when needle is null). */
+    private static List<String> scan(ClassLoader loader, String packagePrefix, byte[] needle) throws Exception {
+        String path = packagePrefix.replace('.', '/');
+        List<String> names = new ArrayList<>();
+        Enumeration<URL> roots = loader.getResources(path);
+        while (roots.hasMoreElements()) {
+            URL root = roots.nextElement();
+            if ("file".equals(root.getProtocol())) {
+                collect(new File(root.toURI()), packagePrefix, needle, names);
+            } else if ("jar".equals(root.getProtocol())) {
+                JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
+                for (JarEntry entry : java.util.Collections.list(jar.entries())) {
+                    String name = entry.getName();
+                    if (name.startsWith(path) && name.endsWith(".class")) {
+                        try (InputStream in = jar.getInputStream(entry)) {
+                            if (needle == null || contains(in.readAllBytes(), needle)) {
+                                names.add(name.substring(0, name.length() - 6).replace('/', '.'));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
     private static void collect(File dir, String packageName, byte[] needle, List<String> names) throws IOException {
         File[] files = dir.listFiles();
         if (files == null) {
@@ -70,7 +85,7 @@ public class ClassUtils {
             String name = file.getName();
             if (file.isDirectory()) {
                 collect(file, packageName + "." + name, needle, names);
-            } else if (name.endsWith(".class") && contains(Files.readAllBytes(file.toPath()), needle)) {
+            } else if (name.endsWith(".class") && (needle == null || contains(Files.readAllBytes(file.toPath()), needle))) {
                 names.add(packageName + "." + name.substring(0, name.length() - 6));
             }
         }
