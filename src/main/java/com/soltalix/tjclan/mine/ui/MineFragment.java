@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
@@ -12,6 +14,7 @@ import com.soltalix.architecture.ui.base.ClanBaseFragment;
 import com.soltalix.architecture.ui.base.ClickProxy;
 import com.soltalix.tjclan.mine.BR;
 import com.soltalix.tjclan.mine.R;
+import com.soltalix.tjclan.mine.databinding.FragmentMineBinding;
 import com.soltalix.tjclan.mine.ui.certification.CertificaActivity;
 import com.soltalix.tjclan.mine.ui.member_center.MemberCenterActivity;
 import com.soltalix.tjclan.mine.ui.my_article.MyArticleActivity;
@@ -64,6 +67,15 @@ public class MineFragment extends ClanBaseFragment {
     @Override
     public void subscribe() {
         super.subscribe();
+        // The layout binds the name, id and VIP mark; the avatar is loaded here.
+        mViewModel.userLiveData.observe(getViewLifecycleOwner(), user -> {
+            if (user != null) {
+                Glide.with(this)
+                        .load(user.avatar_url)
+                        .apply(new RequestOptions().placeholder(R.mipmap.icon_user_default).error(R.mipmap.icon_user_default))
+                        .into(((FragmentMineBinding) getBinding()).ivHead);
+            }
+        });
         mViewModel.aboutKefuLiveData.observe(this, new DataObserver<AboutKefuBean>(this) {
             @Override
             protected void dataResult(StatusInfo result, AboutKefuBean data) {

@@ -142,7 +142,7 @@ public class CertificaActivity extends BaseActivity<CertificaPresenter> implemen
         if (id == R.id.btn_commit) {
             // The list is built front first and back second, so index 0 is always the front image
             // and index 1 the back.
-            List<String> idCardPic = new ArrayList<>();
+            ArrayList<String> idCardPic = new ArrayList<>();
             if(TextUtils.isEmpty(idCardFront)){
                 ToastUtils.showShort("身份证正面未上传，请点击上传");
                 return;

@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.mine.ui.my_article;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
@@ -46,6 +47,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/article/detail")
 public class ArticleDetailActivity extends ClanBaseActivity {
     private ArticleDetailViewModel mViewModel;
     private ClickProxyImp clickProxy = new ClickProxyImp();
@@ -566,26 +568,6 @@ public class ArticleDetailActivity extends ClanBaseActivity {
             protected void dataStart() {
                 super.dataStart();
                 showLoading(getString(R.string.deleting));
-            }
-
-            @Override
-            protected void dataStop() {
-                super.dataStop();
-                hideLoading();
-            }
-        });
-        mViewModel.articleSecretLiveData.observe(this, new DataObserver<ArrayBean>(this) {
-            @Override
-            protected void dataResult(StatusInfo result, ArrayBean data) {
-                if (result.isSuccessful()){
-                    ToastUtils.showShort(result.statusMessage);
-                }
-            }
-
-            @Override
-            protected void dataStart() {
-                super.dataStart();
-                showLoading(getString(R.string.saving));
             }
 
             @Override

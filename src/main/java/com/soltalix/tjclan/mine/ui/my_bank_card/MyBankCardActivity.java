@@ -199,7 +199,7 @@ public class MyBankCardActivity extends ClanBaseActivity {
             if (rightAction != null) {
                 rightAction.setText(getString(mViewModel.isEditing.getValue() ? R.string.finish : R.string.edit));
                 // Colour resource ids are passed, not resolved colours.
-                rightAction.setTextColor(mViewModel.isEditing.getValue() ? R.color.c_00C657 : R.color.c_333333);
+                rightAction.setTextColor(getResources().getColor(mViewModel.isEditing.getValue() ? R.color.c_00C657 : R.color.c_333333));
                 // The action is rebound so the binding picks up the new text and colour.
                 getBinding().setVariable(BR.rightAction, rightAction);
             }

@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.mine.ui.my_collect;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -24,6 +25,7 @@ import com.lxj.xpopup.XPopup;
  * Entry page for the collection categories; the list on this page holds the collected cemetery
  * entries.
  */
+@Route(path = "/mine/MyCollect")
 public class CollectActivity extends ClanBaseActivity {
     private MyCollectCemeteryViewModel mViewModel;
 

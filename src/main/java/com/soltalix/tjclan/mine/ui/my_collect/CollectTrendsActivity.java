@@ -209,7 +209,7 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
     @Override
     public void deleteTrendSuccess(BaseModel<ArrayList<BaseBean>> model) {
         mVideoList.remove(deletePosition);
-        adapter.notifyItemChanged(deletePosition);
+        adapter.notifyItemRemoved(deletePosition);
     }
 
     @Override

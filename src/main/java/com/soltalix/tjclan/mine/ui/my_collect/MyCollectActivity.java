@@ -40,7 +40,7 @@ public class MyCollectActivity extends ClanBaseActivity {
         // The adapter is bound both as the list adapter and as the refresh/load-more listener, so
         // one object holds the paging state.
         return new DataBindingConfig(R.layout.activity_my_collect, BR.vm, mViewModel)
-                .addBindingParam(BR.pageTitle, getString(R.string.my_article))
+                .addBindingParam(BR.pageTitle, getString(R.string.my_collect))
                 .addBindingParam(BR.leftAction, createBack())
                 .addBindingParam(BR.clickProxy, new ClickProxyImp())
                 .addBindingParam(BR.onRefreshLoadMoreListener, myCollectAdapter)

@@ -103,7 +103,7 @@ public class MyCreateArticleFragment extends ClanBaseFragment {
             }
         });
 
-        mAdapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(getActivity(), ArticleDetailActivity.class);
             intent.putExtra("id",((ArticleLoadBean.DataBean)mAdapter.getItem(position)).id);
             startActivity(intent);

@@ -50,7 +50,18 @@ public class MyLikeActivity extends ClanBaseActivity {
     private MyLikeFragmentAdapter mLikeFragmentAdapter;
     private void initTablayout(){
 
-        mLikeFragmentAdapter = new MyLikeFragmentAdapter(this);
+        // One page: the liked articles, which are the shared adapter's second page.
+        mLikeFragmentAdapter = new MyLikeFragmentAdapter(this) {
+            @Override
+            public androidx.fragment.app.Fragment createFragment(int position) {
+                return super.createFragment(1);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+        };
         TabLayout tbLayout = ((ActivityMyLikeBinding)getBinding()).tbLayout;
         ViewPager2 vpContainer = ((ActivityMyLikeBinding)getBinding()).vpContainer;
         vpContainer.setAdapter(mLikeFragmentAdapter);

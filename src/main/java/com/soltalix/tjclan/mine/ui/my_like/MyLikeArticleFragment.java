@@ -69,7 +69,7 @@ public class MyLikeArticleFragment extends ClanBaseFragment {
             }
         });
 
-        mAdapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(getActivity(), ArticleDetailActivity.class);
             intent.putExtra("id",((ArticleLoadBean.DataBean)mAdapter.getItem(position)).id);
             // The detail screen receives the position and the "MyLikeArticles" tag. onHandlerEvent

@@ -197,7 +197,7 @@ public class RechargeActivity extends ClanBaseActivity {
                         // Channels named "balance" are dropped before the pay type list is shown.
                         for (int i = 0; i < data.data.size(); i++) {
                             if (data.data.get(i).name.equals("balance")) {
-                                data.data.remove(i);
+                                data.data.remove(i--);
                             }
                         }
                     }

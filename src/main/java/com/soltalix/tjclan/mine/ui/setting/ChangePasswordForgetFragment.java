@@ -47,9 +47,9 @@ public class ChangePasswordForgetFragment extends ClanBaseFragment {
     @Override
     public void init() {
         super.init();
-        // Only smsCodeViewModel's area code is seeded from the current user. mViewModel's copy
-        // keeps its initial value until a country is picked.
+        // Both area codes start from the current user's; picking a country changes both.
         smsCodeViewModel.countryAreaCode.setValue(UserManager.getInstance().getUser().area_code);
+        mViewModel.countryAreaCode.setValue(UserManager.getInstance().getUser().area_code);
     }
 
     @Override

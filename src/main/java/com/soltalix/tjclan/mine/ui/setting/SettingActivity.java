@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.mine.ui.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,6 +25,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 /**
  * 设置页面
  */
+@Route(path = "/mine/ui/setting")
 public class SettingActivity extends ClanBaseActivity {
     private SettingViewModel mViewModel;
 

@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.mine.ui.user_info;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,6 +31,7 @@ import com.umeng.socialize.media.UMImage;
  * Shows the current user's QR code under their avatar. The QR code can be enlarged, saved to the
  * album or shared to WeChat.
  */
+@Route(path = "/mine/qrcode")
 public class QRCodeActivity extends ClanBaseActivity {
 
     private QRCodeViewModel mViewModel;

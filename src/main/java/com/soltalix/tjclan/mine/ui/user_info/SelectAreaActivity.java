@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.mine.ui.user_info;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
  * Picks a region one district level at a time. The chosen path is either returned to the caller or
  * saved as the user's region, depending on the "type" extra.
  */
+@Route(path = "/user/selectarea")
 public class SelectAreaActivity extends ClanBaseActivity {
 
     private SelectAreaViewModel mViewModel;
@@ -75,8 +77,9 @@ public class SelectAreaActivity extends ClanBaseActivity {
                 // Pops trailing leaf entries so a new leaf replaces the old one at the same level.
                 // Path [110000, 110101] plus a click on 110102 gives [110000, 110102]. An id like
                 // 429000 ends in "00" but has "90" at index 2, so it also counts as a leaf.
-                while (!mViewModel.currentSelectPositionBeanList.getValue().get(mViewModel.currentSelectPositionBeanList.getValue().size()-1).id.endsWith("00")
-                        || mViewModel.currentSelectPositionBeanList.getValue().get(mViewModel.currentSelectPositionBeanList.getValue().size()-1).id.startsWith("90",2)){
+                while (!mViewModel.currentSelectPositionBeanList.getValue().isEmpty()
+                        && (!mViewModel.currentSelectPositionBeanList.getValue().get(mViewModel.currentSelectPositionBeanList.getValue().size()-1).id.endsWith("00")
+                        || mViewModel.currentSelectPositionBeanList.getValue().get(mViewModel.currentSelectPositionBeanList.getValue().size()-1).id.startsWith("90",2))){
                     mViewModel.currentSelectPositionBeanList.getValue().remove(mViewModel.currentSelectPositionBeanList.getValue().size()-1);
                 }
                 mViewModel.currentSelectPositionBeanList.getValue().add(this.adapter.getItem(position));

@@ -39,7 +39,7 @@ public class SetAgeActivity extends ClanBaseActivity {
         return new DataBindingConfig(R.layout.activity_set_age, BR.vm, mViewModel)
                 .addBindingParam(BR.clickProxy, clickProxy)
                 .addBindingParam(BR.leftAction, createBack())
-                .addBindingParam(BR.pageTitle, getString(R.string.set_name))
+                .addBindingParam(BR.pageTitle, getString(R.string.set_age))
                 .addBindingParam(BR.rightAction, toolbarAction)
                 .addBindingParam(BR.mRightBackgroundResId, R.drawable.bg_e2e2e1_5);
     }
