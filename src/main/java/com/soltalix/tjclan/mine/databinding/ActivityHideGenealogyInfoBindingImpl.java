@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.soltalix.tjclan.mine.BR;
+
 /**
  * Binds the hide-genealogy settings screen: a toolbar include, three no-padding switch rows and
  * nine switch rows, each row's selected state read from the view model's hide_clan bean, and each

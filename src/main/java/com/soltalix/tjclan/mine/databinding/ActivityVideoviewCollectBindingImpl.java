@@ -18,16 +18,14 @@ public class ActivityVideoviewCollectBindingImpl extends ActivityVideoviewCollec
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Four binding slots: 0 is the root LinearLayout, 1 is the included nav_toolbar under slot
-        // 0, 2 is playerViewContainer and 3 is playerView, both found by id. The find module binds
-        // the same layout file with the same slots.
+        // Four binding slots: 0 is the root LinearLayout, 1 is playerViewContainer, 2 is the
+        // included nav_toolbar under slot 0, and 3 is playerView, found by its id.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"nav_toolbar"},
-            new int[] {1},
+            new int[] {2},
             new int[] {com.soltalix.architecture.R.layout.nav_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.soltalix.tjclan.mine.R.id.playerViewContainer, 2);
         sViewsWithIds.put(com.soltalix.tjclan.mine.R.id.playerView, 3);
     }
     // views
@@ -44,14 +42,14 @@ public class ActivityVideoviewCollectBindingImpl extends ActivityVideoviewCollec
     }
     private ActivityVideoviewCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observable local field: leftAction, registered at slot 0 in setLeftAction.
-        // Slots 3 and 2 become the public final view fields.
+        // Slots 3 and 1 become the public final view fields.
         super(bindingComponent, root, 1
             , (com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.soltalix.architecture.databinding.NavToolbarBinding) bindings[1];
+        this.mboundView01 = (com.soltalix.architecture.databinding.NavToolbarBinding) bindings[2];
         // Registers the toolbar as a child binding, so it is rebound together with this one.
         setContainedBinding(this.mboundView01);
         this.playerViewContainer.setTag(null);
