@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kunminx.architecture.ui.page.DataBindingActivity;
 import com.soltalix.architecture.R;
@@ -16,14 +17,16 @@ import com.soltalix.architecture.ui.widget.ToolbarAction;
 import com.soltalix.architecture.utils.EventUtils;
 
 /**
- * Base of every page activity: binds the layout of getDataBindingConfig, then runs init() and
- * subscribe(); receives the posted events in handlerEvent while it exists.
+ * Base of every page activity: takes its route's extras, binds the layout of getDataBindingConfig,
+ * then runs init() and subscribe(); receives the posted events in handlerEvent while it exists.
  */
 public abstract class ClanBaseActivity extends DataBindingActivity {
     private LoadingView loadingView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Fields that a page marks @Autowired take the extras of the route that opened it.
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         EventUtils.register(this, this::handlerEvent);
         init();
