@@ -1,12 +1,14 @@
 package com.soltalix.architecture.global.data.bean;
 
+import androidx.databinding.BaseObservable;
+
 import com.soltalix.architecture.R;
 
 /**
  * A way to pay or to be paid: its type ("wxpay", "alipay", "unionpay"), the label and icon shown,
  * the account it uses (content) and whether it is picked.
  */
-public class ItemPayTypeBean {
+public class ItemPayTypeBean extends BaseObservable {
     public String type;
     public String name;
     public int icResId;

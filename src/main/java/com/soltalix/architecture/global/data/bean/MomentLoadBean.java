@@ -72,7 +72,7 @@ public class MomentLoadBean extends ArrayBean {
             }
         }
 
-        public static class UserBean {
+        public static class UserBean extends BaseObservable {
             public String id;
             public String nickname;
             public String truename;
