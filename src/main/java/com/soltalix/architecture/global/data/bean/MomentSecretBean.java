@@ -19,4 +19,8 @@ public class MomentSecretBean implements Serializable {
         this.select = select;
     }
 
+    /** The name of the choice, as the publish page shows it. */
+    public String getSecretType() {
+        return secretName;
+    }
 }

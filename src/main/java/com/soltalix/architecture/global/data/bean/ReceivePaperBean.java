@@ -9,8 +9,8 @@ import java.io.Serializable;
  */
 public class ReceivePaperBean extends BaseBean implements Serializable {
     public String red_envelopes_id;
-    /** 129 for a red envelope, 130 for a condolence envelope. */
-    public int receive_type;
+    /** "red_envelopes" or "condolence_red_envelopes". */
+    public String receive_type;
     public UserBean receive_user;
     public UserBean from_user;
 
