@@ -37,6 +37,7 @@ public class ClubMemberLoadBean extends ArrayBean implements Serializable {
         public LocationBean location;
         public UserBean user;
         public String hide_member_mobile;
+        public String title;
 
 
         /**

@@ -52,6 +52,7 @@ public class ApplyToJoinAClubActivity extends ClanBaseActivity {
     @Override
     public void init() {
         super.init();
+        applyToJoinAClubViewModel.clubId.setValue(getIntent().getStringExtra("id"));
     }
     @Override
     public void subscribe() {
@@ -137,7 +138,7 @@ public class ApplyToJoinAClubActivity extends ClanBaseActivity {
                 ToastUtils.showShort(getString(R.string.please_select_a_region));
                 return;
             }
-            if (TextUtils.isEmpty(applyToJoinAClubViewModel.workUnit.getValue())){
+            if (TextUtils.isEmpty(applyToJoinAClubViewModel.address.getValue())){
                 ToastUtils.showShort(getString(R.string.please_enter_detail_address));
                 return;
             }

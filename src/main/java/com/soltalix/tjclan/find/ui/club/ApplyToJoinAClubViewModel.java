@@ -53,7 +53,6 @@ public class ApplyToJoinAClubViewModel extends BaseViewModel {
                 }
             }
 
-            locationMap.put("location", locationMap);
         }
 
 

@@ -84,7 +84,7 @@ public class ClubDetailsAddressBookFragment extends ClanBaseFragment implements 
         if(detailsViewModel.clubDetailLiveData.getData() != null  && !TextUtils.isEmpty(detailsViewModel.clubDetailLiveData.getData().is_join)){
             if (!detailsViewModel.clubDetailLiveData.getData().getIs_join()) {
                 ItemClubDetailsAddressBookEmptyBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_club_details_address_book_empty, null, false);
-                binding.setJoinEvent(v -> startActivity(new Intent(getContext(), ApplyToJoinAClubActivity.class)));
+                binding.setJoinEvent(v -> startActivity(new Intent(getContext(), ApplyToJoinAClubActivity.class).putExtra("id", detailsViewModel.clubId.getValue())));
                 addressBookAdapter.setEmptyView(binding.getRoot());
             }
         }

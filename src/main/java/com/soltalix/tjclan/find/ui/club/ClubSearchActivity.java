@@ -52,6 +52,7 @@ public class ClubSearchActivity extends ClanBaseActivity {
         return new DataBindingConfig(R.layout.activity_club_search,BR.vm,viewModel)
                 .addBindingParam(BR.leftAction,createBack())
                 .addBindingParam(BR.pageTitle,getString(R.string.search_club))
+                .addBindingParam(BR.clickProxy,new ClickProxyImp())
                 .addBindingParam(BR.adapter,adapter)
                 .addBindingParam(BR.itemDecoration,RecyclerViewDivider.builder()
                         .height(SizeUtils.dp2px(10))

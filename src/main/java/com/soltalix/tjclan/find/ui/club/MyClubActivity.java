@@ -44,7 +44,7 @@ public class MyClubActivity extends ClanBaseActivity {
                                 .builder()
                                 .width(0)
                                 .height(1)
-                                .color(R.color.c_E5E5E5)
+                                .color(getResources().getColor(R.color.c_E5E5E5))
                                 .build());
 
     }

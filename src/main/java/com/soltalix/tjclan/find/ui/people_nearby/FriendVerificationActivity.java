@@ -28,7 +28,7 @@ public class FriendVerificationActivity extends ClanBaseActivity {
         ClickProxyImp clickProxyImp = new ClickProxyImp();
         return new DataBindingConfig(R.layout.activity_friend_verification, BR.vm, mViewModel)
                 .addBindingParam(BR.leftAction, createBack())
-                .addBindingParam(BR.rightAction, ToolbarAction.createText(getString(R.string.finish), R.color.white).setListener(new View.OnClickListener() {
+                .addBindingParam(BR.rightAction, ToolbarAction.createText(getString(R.string.finish), getResources().getColor(R.color.white)).setListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Calls ClickProxyImp.finish(), not Activity.finish(), so the screen does
