@@ -2,6 +2,7 @@ package com.soltalix.tjclan.find.ui;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.tjclan.find.BR;
 import com.soltalix.tjclan.find.R;
@@ -9,6 +10,7 @@ import com.soltalix.tjclan.find.databinding.ActivityJiZuBinding;
 import com.jaeger.library.StatusBarUtil;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+@Route(path = "/find/JiZu")
 public class JiZuActivity extends ClanBaseActivity {
 
     public String jiZuUrl;

@@ -3,6 +3,7 @@ package com.soltalix.tjclan.find.ui.club;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.architecture.utils.X5WebViewImgInitUtils;
 import com.soltalix.tjclan.find.BR;
@@ -13,6 +14,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+@Route(path = "/find/ClubCelebrity")
 public class ClubCelebrityDetailActivity extends ClanBaseActivity {
     private ClubCelebrityDetailViewModel mViewModel;
     private ActivityClubClelbrityDetailBinding binding;

@@ -2,6 +2,7 @@ package com.soltalix.tjclan.find.ui.people_nearby;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
@@ -22,6 +23,7 @@ import java.util.List;
  * Hub of the nearby feature. It leads to the greeting inbox and to the nearby list, and the list
  * needs location permission.
  */
+@Route(path = "/find/PeopleNearby")
 public class PeopleNearbyActivity extends ClanBaseActivity {
     private PeopleNearbyViewModel mViewModel;
 

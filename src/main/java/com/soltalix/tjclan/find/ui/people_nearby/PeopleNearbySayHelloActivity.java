@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.data.response.bean.ArrayBean;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -20,6 +21,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 /**
  * Composes and sends a greeting to one user. It closes after a successful send.
  */
+@Route(path = "/find/near/say_hello")
 public class PeopleNearbySayHelloActivity extends ClanBaseActivity {
 
     private PeopleNearbySayHelloViewModel mViewModel;
