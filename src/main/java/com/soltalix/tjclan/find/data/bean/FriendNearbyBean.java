@@ -21,11 +21,10 @@ public class FriendNearbyBean extends BaseBean {
         public int is_vip;
 
         /**
-         * True only for that exact relation constant; relation must be non-null, or equals throws
-         * NullPointerException.
+         * True only for that exact relation constant; a missing relation is not a friend.
          */
         public boolean isFriend(){
-            return relation.equals("CheckResult_Type_AWithB");
+            return "CheckResult_Type_AWithB".equals(relation);
         }
     }
 }

@@ -16,10 +16,10 @@ public class FriendUserDetailBean extends BaseBean implements Serializable {
     public int sex;
 
     /**
-     * Same relation test as the list beans; a null relation throws NullPointerException.
+     * Same relation test as the list beans; a missing relation is not a friend.
      */
     public boolean isFriend(){
         notifyChange();
-        return relation.equals("CheckResult_Type_AWithB");
+        return "CheckResult_Type_AWithB".equals(relation);
     }
 }

@@ -21,11 +21,10 @@ public class GreetListsBean extends BaseBean {
         public int three_before;
         public int is_vip;
         /**
-         * Friend only when relation equals the constant exactly; a null relation throws
-         * NullPointerException.
+         * Friend only when relation equals the constant exactly; a missing relation is not a friend.
          */
         public boolean isFriend(){
-            return relation.equals("CheckResult_Type_AWithB");
+            return "CheckResult_Type_AWithB".equals(relation);
         }
     }
 }
