@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.home.base;
 
+import com.soltalix.architecture.data.response.bean.BaseBean;
 import com.soltalix.tjclan.home.data.bean.BaseModel;
 import com.soltalix.tjclan.home.data.bean.CircleListBean;
 import com.soltalix.tjclan.home.data.bean.CommentListBean;
@@ -161,7 +162,7 @@ public interface Constant {
      * endpoint actually returns.
      */
     @POST(COLLECT_DELETE)
-    Observable<BaseModel<ArrayList<TrendsVideoBean>>> deleteCollect(@Body RequestBody requestBody);
+    Observable<BaseModel<ArrayList<BaseBean>>> deleteCollect(@Body RequestBody requestBody);
 
     @POST(SENDCOMMENT)
     Observable<BaseModel> sendComment(@Body RequestBody requestBody);

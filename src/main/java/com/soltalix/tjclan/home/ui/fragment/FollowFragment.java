@@ -178,7 +178,7 @@ public class FollowFragment extends LazyFragment<TrendsPresenter> implements Tre
     }
 
     private void initVideoView() {
-        mVideoViewFollow = new VideoView<>(getActivity());
+        mVideoViewFollow = new VideoView(getActivity());
         // Looping keeps the current video playing until another page is selected.
         mVideoViewFollow.setLooping(true);
         mVideoViewFollow.setRenderViewFactory(TikTokRenderViewFactory.create());

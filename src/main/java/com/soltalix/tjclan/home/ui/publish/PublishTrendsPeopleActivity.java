@@ -79,7 +79,7 @@ public class PublishTrendsPeopleActivity extends BaseActivity<PublishPeoplePrese
                 .builder()
                 .height(1)
                 .width(0)
-                .color(R.color.c_E5E5E5)
+                .color(getResources().getColor(R.color.c_E5E5E5))
                 .build();
 
         ry_circle.addItemDecoration(divider);

@@ -253,7 +253,7 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
      * Looping is on, so a page keeps replaying until the user moves away.
      */
     private void initVideoView() {
-        mVideoView = new VideoView<>(this);
+        mVideoView = new VideoView(this);
         mVideoView.setLooping(true);
 
         mVideoView.setRenderViewFactory(TikTokRenderViewFactory.create());
