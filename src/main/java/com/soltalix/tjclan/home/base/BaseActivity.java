@@ -88,9 +88,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     public void ToastLong(String ttsString) {
         if (toast == null) {
-            toast = new Toast(this);
-            toast.setDuration(Toast.LENGTH_LONG);
-            toast.setText(ttsString);
+            toast = Toast.makeText(this, ttsString, Toast.LENGTH_LONG);
             toast.show();
         } else {
             toast.setText(ttsString);
@@ -100,9 +98,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     public void ToastShort(String ttsString) {
         if (toast == null) {
-            toast = new Toast(this);
-            toast.setDuration(Toast.LENGTH_SHORT);
-            toast.setText(ttsString);
+            toast = Toast.makeText(this, ttsString, Toast.LENGTH_SHORT);
             toast.show();
         } else {
             toast.setText(ttsString);

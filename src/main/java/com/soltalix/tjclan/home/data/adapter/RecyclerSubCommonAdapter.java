@@ -124,7 +124,7 @@ public class RecyclerSubCommonAdapter extends RecyclerView.Adapter<RecyclerSubCo
             // after creating this adapter.
             if (mOnClickListener != null) {
                 if (view.getId() == R.id.ll_sub) {
-                    mOnClickListener.onItemClick(view,firstUserId);
+                    mOnClickListener.onItemClick(view,subList.get(pos).getId());
                 } else if (view.getId() == R.id.iv_head) {
                     CommentListBean.ReplayListBean bean = subList.get(pos);
                     mOnClickListener.onItemHeadClick(view,bean.getUser().getId(),bean.getUser().getNickname(),bean.getUser().getAvatar_url());

@@ -28,7 +28,7 @@ public class PublishPeoplePresenter extends BasePresenter<PublishPeopleView> {
     public void getCircle(){
         HashMap<String,String> param = new HashMap<>();
         param.put("token", UserManager.getInstance().getToken());
-        RequestBody requestBody = RequestBodyUtil.getRequestBody(param,"/api/moment/load.html");
+        RequestBody requestBody = RequestBodyUtil.getRequestBody(param,"/api/circle/load");
         subscribe(apiService.getCircle(requestBody),new ApiCallBack<BaseModel<ArrayList<CircleListBean>>>(){
             @Override
             public void onSuccess(BaseModel<ArrayList<CircleListBean>> model) {

@@ -304,13 +304,20 @@ public class TrendsPresenter extends BasePresenter<TrendsView> {
 
 
     /**
-     * secret is always sent as "0", so callers cannot choose another value.
+     * Makes the moment public again (secret "0").
      */
     public void secret(String id) {
+        secret(id, "0");
+    }
+
+    /**
+     * Sets who can see the moment; secret is the value the privacy popup chose.
+     */
+    public void secret(String id, String secret) {
         HashMap<String, String> param = new HashMap<>();
         param.put("token", UserManager.getInstance().getToken());
         param.put("id", id);
-        param.put("secret", "0");
+        param.put("secret", secret);
         RequestBody requestBody = RequestBodyUtil.getRequestBody(param, "/api/moment/secret.html");
         subscribe(apiService.secret(requestBody), new ApiCallBack<BaseModel>() {
             @Override

@@ -75,7 +75,7 @@ public class UserTrendsPresenter extends BasePresenter<UserTrendsView> {
         HashMap<String,String> param = new HashMap<>();
         param.put("token", UserManager.getInstance().getToken());
         param.put("id",id);
-        RequestBody requestBody = RequestBodyUtil.getRequestBody(param, "/api/moment/load.html");
+        RequestBody requestBody = RequestBodyUtil.getRequestBody(param, "/api/moment.collect/delete.html");
         subscribe(apiService.deleteCollect(requestBody), new ApiCallBack<BaseModel<ArrayList<BaseBean>>>() {
             @Override
             public void onSuccess(BaseModel<ArrayList<BaseBean>> model) {

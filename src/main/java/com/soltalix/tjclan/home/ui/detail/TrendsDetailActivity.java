@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -63,6 +64,7 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/home/detail")
 public class TrendsDetailActivity extends ClanBaseActivity
         implements OnBannerListener<String> {
     /**
@@ -70,7 +72,7 @@ public class TrendsDetailActivity extends ClanBaseActivity
      */
     public static final String DetailId = "id";
     public static final String DetailPosition = "position";
-    public static final String DetailType = "type";
+    public static final String DetailType = "Type";
     private TrendsDetailViewModel mViewModel;
     private BannerBindingIndicator bannerBindingIndicator;
     private ActivityTrendsDetailBinding binding;
@@ -403,7 +405,7 @@ public class TrendsDetailActivity extends ClanBaseActivity
                                         follow.reply_user=commentItem.user;
                                         follow.user=new DetailLoadCommentBean.UserBean();
                                         follow.user.avatar_url= UserManager.getInstance().getUser().getAvatar_url();
-                                        follow.user.truename=UserManager.getInstance().getUser().getTruename();
+                                        follow.user.nickname=UserManager.getInstance().getUser().getNickname();
                                         follow.user.id=UserManager.getInstance().getUser().getId();
                                         // A new reply starts with zero likes and a fixed "just
                                         // now" time until the list is reloaded.
@@ -452,7 +454,7 @@ public class TrendsDetailActivity extends ClanBaseActivity
                                         moentCommentBean.reply_user=followBean.user;
                                         moentCommentBean.user=new DetailLoadCommentBean.UserBean();
                                         moentCommentBean.user.avatar_url=UserManager.getInstance().getUser().getAvatar_url();
-                                        moentCommentBean.user.truename=UserManager.getInstance().getUser().getTruename();
+                                        moentCommentBean.user.nickname=UserManager.getInstance().getUser().getNickname();
                                         moentCommentBean.user.id=UserManager.getInstance().getUser().getId();
                                         moentCommentBean.zan_num="0";
                                         moentCommentBean.create_time="刚刚";

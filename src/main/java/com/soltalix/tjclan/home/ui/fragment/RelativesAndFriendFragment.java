@@ -450,9 +450,7 @@ public class RelativesAndFriendFragment extends ClanBaseFragment {
                     commentsBean.content=mViewModel.momentCommentStr.getValue();
                     commentsBean.user=new MomentLoadBean.DataBean.UserBean();
                     commentsBean.user.id=UserManager.getInstance().getUser().getId();
-                    // The reply's author carries truename, whereas a top-level comment carries
-                    // nickname.
-                    commentsBean.user.truename=UserManager.getInstance().getUser().getTruename();
+                    commentsBean.user.nickname=UserManager.getInstance().getUser().getNickname();
                     // commentLiveData is set only by commentReply, just before the request, and
                     // holds the comment being answered.
                     commentsBean.reply_user=mViewModel.commentLiveData.getValue().user;
@@ -492,11 +490,9 @@ public class RelativesAndFriendFragment extends ClanBaseFragment {
             @Override
             protected void dataResult(@Nullable StatusInfo statusInfo, @Nullable MomentCollectBean momentCollectBean) {
                 if(statusInfo.isSuccessful()){
-                    // Reads the current state from the adapter's list but writes the negated value
-                    // into the list held by momentLoadLiveData at the same index. No row is
-                    // rebound here.
                     boolean isCollect=adapter.getData().get(mViewModel.collectPosition.getValue()).getIs_collect();
-                    mViewModel.momentLoadLiveData.getData().data.get(mViewModel.collectPosition.getValue()).setIs_collect(!isCollect);
+                    adapter.getData().get(mViewModel.collectPosition.getValue()).setIs_collect(!isCollect);
+                    adapter.notifyItemChanged(mViewModel.collectPosition.getValue());
                 }
             }
         });

@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -79,6 +80,7 @@ import okhttp3.Call;
 
 import org.buffer.android.thumby.util.ThumbyUtils;
 
+@Route(path = "/home/publish")
 public class PublishTrendsActivity extends ClanBaseActivity {
 
     /**
@@ -440,6 +442,9 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                     Uri imageUri = intent.getParcelableExtra("org.buffer.android.thumby.EXTRA_URI");
                     long positions = intent.getLongExtra("org.buffer.android.thumby.EXTRA_THUMBNAIL_POSITION", 0);
                     String savePath = ThumbyUtils.INSTANCE.getBitmapAtFrame(PublishTrendsActivity.this, imageUri, positions);
+                    if (savePath == null) {
+                        return;
+                    }
                     imgFile = new File(savePath);
                     Glide.with(PublishTrendsActivity.this).load(savePath).into(imgAdd);
                 }

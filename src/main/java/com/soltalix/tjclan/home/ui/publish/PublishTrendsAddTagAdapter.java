@@ -38,7 +38,7 @@ public class PublishTrendsAddTagAdapter extends BaseQuickRefreshAdapter<MomentLo
     protected void convert(@NonNull BaseDataBindingHolder<ItemPublishTrendsAddTagBinding> holder, MomentLoadLabelBean.DataBean dataBean) {
         ItemPublishTrendsAddTagBinding binding = holder.getDataBinding();
         binding.setItem(dataBean);
-        binding.setIsZdy(dataBean.cname.equals("自定义") ? false : dataBean.select ? true : false);
+        binding.setIsZdy(dataBean.cname.equals("自定义+") ? false : dataBean.select ? true : false);
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

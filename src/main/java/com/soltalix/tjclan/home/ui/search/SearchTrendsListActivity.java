@@ -153,7 +153,7 @@ public class SearchTrendsListActivity extends BaseActivity<TrendsPresenter> impl
                 intent.putExtra("type", 2);
                 // getUser() is dereferenced directly, so a user must be present when an item is
                 // tapped.
-                intent.putExtra("userId", UserManager.getInstance().getUser().id);
+                intent.putExtra("userId", Integer.parseInt(UserManager.getInstance().getUser().id));
                 intent.putExtra("position", position);
                 intent.putExtra("page", page);
                 startActivity(intent);

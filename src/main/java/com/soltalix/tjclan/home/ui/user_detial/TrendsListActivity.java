@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -58,6 +59,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * Vertical, full-screen video feed opened from several entry points, selected by the "type" extra.
  * It also hosts the comment sheet and the per-item actions.
  */
+@Route(path = "/home/detailList")
 public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements TrendsView, HomeVideoAdapter.ItemOnClickListener, BottomCommentListDialog.OnClickSendListener {
 
     private ViewPager2 mViewPager;
@@ -918,7 +920,7 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
                                                     @Override
                                                     public void set(String content) {
                                                         // position不能用mCurpos，因为如果不滑动弹出这个窗口，就不会更新Curpos的值
-                                                        mPresenter.secret(mVideoList.get(position).getId());
+                                                        mPresenter.secret(mVideoList.get(position).getId(), content);
                                                     }
                                                 })).show();
                                     }
@@ -1005,7 +1007,7 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
                                                             @Override
                                                             public void set(String content) {
                                                                 // position不能用mCurpos，因为如果不滑动弹出这个窗口，就不会更新Curpos的值
-                                                                mPresenter.secret(mVideoList.get(position).getId());
+                                                                mPresenter.secret(mVideoList.get(position).getId(), content);
                                                             }
                                                         })).show();
                                     }

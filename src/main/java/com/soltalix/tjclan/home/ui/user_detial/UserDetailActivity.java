@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -68,6 +69,7 @@ import okhttp3.Request;
  * tab bars: the scroll-linked ones fade in or show once the header and user info have scrolled out
  * of view.
  */
+@Route(path = "/home/user/UserDetial")
 public class UserDetailActivity extends BaseActivity<UserDetialPresenter> implements UserDetialView, View.OnClickListener {
     private CircleImageView iv_head;
     private TextView tv_user_id, tv_isfollow_one, tv_isfollow_two;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,6 +23,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 /***
  * 查看用户动态
  */
+@Route(path = "/home/user/trends")
 public class ViewUserTrendsActivity extends ClanBaseActivity {
     /**
      * Shows one user's moments, paged through the adapter.
