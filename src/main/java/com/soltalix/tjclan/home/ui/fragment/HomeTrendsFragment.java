@@ -136,11 +136,9 @@ public class HomeTrendsFragment extends LazyFragment<TrendsPresenter> implements
         initViewPager();
         initVideoView();
         mPreloadManager = PreloadManager.getInstance(getActivity());
-        // These views are looked up in the host activity's layout, not the fragment's, so that
-        // activity must contain them.
-        refresh_layout = getActivity().findViewById(R.id.refresh_layout);
-        refresh_header = getActivity().findViewById(R.id.refresh_header);
-        refresh_footer = getActivity().findViewById(R.id.refresh_footer);
+        refresh_layout = requireView().findViewById(R.id.refresh_layout);
+        refresh_header = requireView().findViewById(R.id.refresh_header);
+        refresh_footer = requireView().findViewById(R.id.refresh_footer);
         refresh_layout.setRefreshHeader(refresh_header);
         refresh_layout.setRefreshFooter(refresh_footer);
         // A pull-to-refresh stops the shared player and clears preload tasks before the list is
@@ -189,7 +187,7 @@ public class HomeTrendsFragment extends LazyFragment<TrendsPresenter> implements
     }
 
     private void initViewPager() {
-        mViewPager = getActivity().findViewById(R.id.ry_video);
+        mViewPager = requireView().findViewById(R.id.ry_video);
         // ViewPager2 keeps up to four pages on each side attached. startPlay can only find a page
         // whose view is currently a child of the inner RecyclerView.
         mViewPager.setOffscreenPageLimit(4);
