@@ -140,6 +140,9 @@ def main():
         if package not in skip and package not in packages and reads_own_r(aar, package):
             packages.append(package)
 
+    # javac would read the annotation processors' output of an earlier build as sources and then
+    # refuse to write it again.
+    shutil.rmtree(os.path.join(TARGET, "generated-sources/annotations"), ignore_errors=True)
     gen = os.path.join(TARGET, "generated-sources/r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
