@@ -29,8 +29,9 @@ public class ClanMakeActivity extends ClanBaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         // Color 0 is fully transparent, so items are separated by a 10 dp empty gap rather than a
         // visible line.
-        return new DataBindingConfig(R.layout.activity_pay_for, BR.vm, mViewModel)
+        return new DataBindingConfig(R.layout.activity_clan_make, BR.vm, mViewModel)
                 .addBindingParam(BR.leftAction, createBack())
+                .addBindingParam(BR.clickProxy, new ClickProxyImp())
                 .addBindingParam(BR.payTypeAdapter, itemPayTypeShortAdapter)
                 .addBindingParam(BR.payTypeItemDecoration, RecyclerViewDivider
                         .builder()

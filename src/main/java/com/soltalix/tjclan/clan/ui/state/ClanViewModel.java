@@ -37,23 +37,23 @@ public class ClanViewModel extends BaseViewModel {
     public ModelLiveData<ClanConfigBean> clanConfigLiveData=new ModelLiveData<>();
 
     /**
-     * 获取家族列表
-     * @param page
+     * 获取族谱列表
+     * @param clan 1 族谱
      */
-    public void getClanList(int page){
+    public void getClanList(int clan){
         // Sends the same request as getFamilyList. The two differ only in which LiveData receives
-        // the page, so both lists can be loaded without overwriting each other.
-        registerDisposable(clanRequest.getFamilyList(page)
+        // the list, so both lists can be loaded without overwriting each other.
+        registerDisposable(clanRequest.getFamilyList(clan)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(clanlistData.dispose()));
     }
     /**
-     * 获取宗族列表
-     * @param page
+     * 获取家谱列表
+     * @param clan 0 家谱
      */
-    public void getFamilyList(int page){
-        registerDisposable(clanRequest.getFamilyList(page)
+    public void getFamilyList(int clan){
+        registerDisposable(clanRequest.getFamilyList(clan)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(familylistData.dispose()));
