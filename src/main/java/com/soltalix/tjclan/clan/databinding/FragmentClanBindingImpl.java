@@ -197,7 +197,7 @@ public class FragmentClanBindingImpl extends FragmentClanBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.memberBean == variableId) {
+        if (BR.MemberBean == variableId) {
             setMemberBean((com.soltalix.tjclan.clan.data.bean.FamilyDetailBean.MemberBean) variable);
         }
         else if (BR.checkClanBigDataBean == variableId) {
@@ -225,7 +225,7 @@ public class FragmentClanBindingImpl extends FragmentClanBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.memberBean);
+        notifyPropertyChanged(BR.MemberBean);
         super.requestRebind();
     }
     @Override
