@@ -1,0 +1,130 @@
+package com.soltalix.tjclan.base.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.soltalix.tjclan.base.BR;
+
+/**
+ * Dirty bits: 0x1 item, 0x2 full rebind.
+ */
+public class ItemFilterBindingImpl extends ItemFilterBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ItemFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.soltalix.tjclan.base.data.bean.FilterInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.soltalix.tjclan.base.data.bean.FilterInfo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.soltalix.tjclan.base.data.bean.FilterInfo item = mItem;
+        int itemDrawableResId = 0;
+        java.lang.String itemName = null;
+        boolean itemIsSelect = false;
+        int thumbBackground = 0;
+        int nameColor = 0;
+
+        // 0x3 = item (0x1) | full rebind (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.drawableResId
+                itemDrawableResId = item.drawableResId;
+                // read item.name
+                itemName = item.name;
+                // read item.isSelect
+                itemIsSelect = item.isSelect;
+            }
+            // read item.isSelect ? @drawable/bg_stroke_main_5 : 0
+            thumbBackground = ((itemIsSelect) ? (com.soltalix.tjclan.base.R.drawable.bg_stroke_main_5) : (0));
+            // read item.isSelect ? @color/main : @color/white
+            nameColor = ((itemIsSelect) ? (getColorFromResource(mboundView2, com.soltalix.tjclan.base.R.color.main)) : (getColorFromResource(mboundView2, com.soltalix.tjclan.base.R.color.white)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.soltalix.architecture.ui.binding_adapter.CommonViewBinding.mipmapSrc(this.mboundView1, itemDrawableResId);
+            com.soltalix.architecture.ui.binding_adapter.CommonViewBinding.backgroundResourceId(this.mboundView1, thumbBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
+            this.mboundView2.setTextColor(nameColor);
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
