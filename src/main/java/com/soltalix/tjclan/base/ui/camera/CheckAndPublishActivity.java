@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -40,6 +41,7 @@ import java.util.Locale;
  * Preview screen for a captured image or video, from which the file is clipped or handed on to
  * PublishTrendsActivity.
  */
+@Route(path = "/base/checkandclip")
 public class CheckAndPublishActivity extends ClanBaseActivity {
     private CheckAndPublishViewModel mViewModel;
     private ClickProxyImp clickProxyImp = new ClickProxyImp();
@@ -92,13 +94,12 @@ public class CheckAndPublishActivity extends ClanBaseActivity {
                 return;
             }
 
-            // Duration is whole minutes, truncated. For example, 150000 ms gives 150 s, which
-            // gives 2 min, so anything under a full extra minute passes the limit check.
+            // Duration is whole seconds, truncated, checked against the same limit the camera
+            // records to.
             int duration = 0;
             if (mViewModel.preVideo.getValue() == true) {
                 duration = binding.playerView.getDuration();
                 duration /= 1000;
-                duration /= 60;
 
                 Log.i("dev log", "视频文件路径： " + currentUrl + " " + duration);
                 if (duration > Constants.trendsVideoMaxDuration) {
@@ -150,7 +151,7 @@ public class CheckAndPublishActivity extends ClanBaseActivity {
         }
 
         /**
-         * The MIME type follows publishType, but the "type" extra sent on is always "video".
+         * The MIME type and the "type" extra sent on both follow publishType.
          */
         private void publishVideo(String currentUrl) {
             LocalMedia localMedia = new LocalMedia();
@@ -163,7 +164,7 @@ public class CheckAndPublishActivity extends ClanBaseActivity {
             // the camera screens listening for it.
             EventUtils.post(BaseEventAction.finishClanCamera);
             Intent intent = new Intent(CheckAndPublishActivity.this, PublishTrendsActivity.class);
-            intent.putExtra("type", "video");
+            intent.putExtra("type", "video".equals(mViewModel.publishType.getValue()) ? "video" : "img");
             intent.putExtra("data", GsonUtils.toJson(selectList));
             startActivity(intent);
             finish();

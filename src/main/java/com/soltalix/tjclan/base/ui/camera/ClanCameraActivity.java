@@ -9,6 +9,7 @@ import android.widget.SeekBar;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.atech.glcamera.interfaces.FileCallback;
 import com.atech.glcamera.interfaces.FilteredBitmapCallback;
@@ -40,6 +41,7 @@ import java.util.List;
 /**
  * @describe：相机（录制视频和拍照）
  */
+@Route(path = "/base/clancamera")
 public class ClanCameraActivity extends ClanBaseActivity {
 
     private FilterAdapter mAdapter = new FilterAdapter();//滤镜adapter

@@ -126,7 +126,10 @@ public class SplashActivity extends ClanBaseActivity {
 
     public void startCountDown() {
 //        发送倒计时
-        mViewModel.skipTime.setValue(3);
+        // Runs once: the profile result and TIM's callback may both ask for it.
+        if (mViewModel.skipTime.getValue() == null) {
+            mViewModel.skipTime.setValue(3);
+        }
     }
 
     @Override
@@ -168,7 +171,7 @@ public class SplashActivity extends ClanBaseActivity {
 
         @Override
         public void onError(String module, int errCode, String errMsg) {
-
+            startCountDown();
         }
     };
 

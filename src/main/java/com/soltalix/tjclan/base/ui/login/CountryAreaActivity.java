@@ -2,6 +2,7 @@ package com.soltalix.tjclan.base.ui.login;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.data.response.bean.CountryAreaListBean;
@@ -20,6 +21,7 @@ import java.util.List;
  * Lists country and area entries, filters them by searchText, and returns the tapped entry to the
  * caller with RESULT_OK, as a Serializable extra under CountryAreaResult.
  */
+@Route(path = "/base/ui/login")
 public class CountryAreaActivity extends ClanBaseActivity {
     public static String CountryAreaResult = "result";
     private CountryAreaViewModel mViewModel;
@@ -38,6 +40,7 @@ public class CountryAreaActivity extends ClanBaseActivity {
     protected DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_country_area, BR.vm, mViewModel)
                 .addBindingParam(BR.adapter, mAdapter)
+                .addBindingParam(BR.clickProxy, new ClickProxyImp())
                 .addBindingParam(BR.leftAction, createBack());
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -41,6 +42,7 @@ import java.util.TimerTask;
  * toolbar action and runs WeChat login. After login it loads the user, initialises TUIKit and
  * opens ClanMainActivity.
  */
+@Route(path = "/base/login")
 public class LoginActivity extends ClanBaseActivity {
     private NavController navController;
     private LoginViewModel mViewModel;
@@ -69,7 +71,7 @@ public class LoginActivity extends ClanBaseActivity {
     public void onBackPressed() {
         // Stays -1 when there is no destination, so neither double-press screen matches.
         int destination = -1;
-        if (navController != null && navController.getCurrentBackStackEntry().getDestination() != null) {
+        if (navController != null && navController.getCurrentBackStackEntry() != null) {
             destination = navController.getCurrentBackStackEntry().getDestination().getId();
         }
         // Double-press-to-exit applies only on the two login screens. The first press arms a

@@ -648,7 +648,7 @@ public class ClanMainActivity extends ClanBaseActivity implements BottomNavigati
             @Override
             protected void dataResult(StatusInfo resultState, AboutVersionBean data) {
                 if(resultState.isSuccessful()){
-                    LogUtils.e("版本号："+data.version.name+";"+data.version.cname+"，系统版本号："+ AppUtils.getAppVersionCode());
+                    LogUtils.e("版本号："+(data == null || data.version == null ? "" : data.version.name+";"+data.version.cname)+"，系统版本号："+ AppUtils.getAppVersionCode());
                     if(data != null && data.version != null && !TextUtils.isEmpty(data.version.name))
                     if(Integer.valueOf(data.version.name) > AppUtils.getAppVersionCode()){
                         XPopup.Builder builder = new XPopup.Builder(ClanMainActivity.this)
@@ -1012,9 +1012,9 @@ public class ClanMainActivity extends ClanBaseActivity implements BottomNavigati
     }
 
     private void getMessageBadgeUpdateForFragment(){
-        // Casts the fragment at index 2 to ClanBaseFragment. A fragment of any other type there
+        // Casts the chat page (index 3) to ClanBaseFragment. A fragment of any other type there
         // throws ClassCastException.
-        ClanBaseFragment chatFragment = (ClanBaseFragment)mFragments.get(2);
+        ClanBaseFragment chatFragment = (ClanBaseFragment)mFragments.get(3);
         chatFragment.getMessageBadgeUpdate();
     }
 

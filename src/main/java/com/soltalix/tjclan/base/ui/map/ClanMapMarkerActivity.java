@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.tjclan.base.BR;
@@ -25,6 +26,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
  * Shows one marker for a location passed in as string extras: latitude, longitude, address and
  * type.
  */
+@Route(path = "/map/marker")
 public class ClanMapMarkerActivity extends ClanBaseActivity {
 
     MapMarkerViewModel viewModel;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -32,6 +33,7 @@ import java.util.List;
  * Shows one of three documents fetched from the server, picked by the WebType extra. The content
  * arrives as an HTML fragment and is wrapped by getHtmlData before loading.
  */
+@Route(path = "/base/web")
 public class BaseWebActivity extends ClanBaseActivity {
     private BaseWebViewModel viewModel;
     /**

@@ -5,6 +5,7 @@ import android.content.Intent;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
@@ -26,6 +27,7 @@ import java.util.List;
  * Scans a QR code from the camera or from an album image. The decoded text goes back to the caller
  * as the "json" extra with RESULT_OK.
  */
+@Route(path = "/zxing/scan")
 public class ScanActivity extends ClanBaseActivity implements QRCodeView.Delegate {
     ZXingView mZXingView;
     ScanViewModel mViewModel;
@@ -84,7 +86,7 @@ public class ScanActivity extends ClanBaseActivity implements QRCodeView.Delegat
                         }, new OnCancelListener() {
                             @Override
                             public void onCancel() {
-                                SPUtils.getInstance().put("locationPermission", true);
+                                SPUtils.getInstance().put("storagePermission", true);
                             }
                         })
                         .show();
