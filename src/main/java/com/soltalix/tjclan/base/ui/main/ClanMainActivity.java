@@ -648,7 +648,7 @@ public class ClanMainActivity extends ClanBaseActivity implements BottomNavigati
             @Override
             protected void dataResult(StatusInfo resultState, AboutVersionBean data) {
                 if(resultState.isSuccessful()){
-                    LogUtils.e("版本号："+data.version.name+";"+data.version.cname+"，系统版本号："+ AppUtils.getAppVersionCode());
+                    LogUtils.e("版本号："+(data == null || data.version == null ? "" : data.version.name+";"+data.version.cname)+"，系统版本号："+ AppUtils.getAppVersionCode());
                     if(data != null && data.version != null && !TextUtils.isEmpty(data.version.name))
                     if(Integer.valueOf(data.version.name) > AppUtils.getAppVersionCode()){
                         XPopup.Builder builder = new XPopup.Builder(ClanMainActivity.this)
