@@ -14,7 +14,7 @@ public class Constants {
     public static String jiZuUrl = "";
     /** Most pictures in one moment. */
     public static int trendsMaxSelectImg = 9;
-    /** Longest video of a moment (the camera counts it in seconds, the preview in minutes). */
+    /** Longest video of a moment, in seconds. */
     public static int trendsVideoMaxDuration = 60;
 
     /** Folder of the photos that the app takes. */
