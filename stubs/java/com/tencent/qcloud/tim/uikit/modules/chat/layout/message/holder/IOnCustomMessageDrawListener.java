@@ -1,0 +1,10 @@
+/* Stand-in for the chat UI kit's IOnCustomMessageDrawListener (com.tencent.qcloud.tim.uikit), which
+ * no registry serves: draws a custom message. */
+package com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder;
+
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+
+public interface IOnCustomMessageDrawListener {
+
+    void onDraw(ICustomMessageViewGroup parent, MessageInfo info);
+}

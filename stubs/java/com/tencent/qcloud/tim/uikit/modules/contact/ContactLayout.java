@@ -1,0 +1,43 @@
+/* Stand-in for the chat UI kit's ContactLayout (com.tencent.qcloud.tim.uikit), which no registry
+ * serves: the address book, a title bar over the list of the user's friends. */
+package com.tencent.qcloud.tim.uikit.modules.contact;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.tencent.qcloud.tim.uikit.base.ITitleBarLayout;
+import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
+
+public class ContactLayout extends LinearLayout {
+
+    private final TitleBarLayout titleBar;
+    private final ContactListView contactListView;
+
+    public ContactLayout(Context context) {
+        this(context, null);
+    }
+
+    public ContactLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        titleBar = new TitleBarLayout(context);
+        titleBar.setTitle("通讯录", ITitleBarLayout.POSITION.MIDDLE);
+        addView(titleBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        contactListView = new ContactListView(context);
+        addView(contactListView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
+    }
+
+    public TitleBarLayout getTitleBar() {
+        return titleBar;
+    }
+
+    public ContactListView getContactListView() {
+        return contactListView;
+    }
+
+    /** Loads the friends into the list. */
+    public void initDefault() {
+        contactListView.loadDataSource(ContactListView.FRIEND_LIST);
+    }
+}
