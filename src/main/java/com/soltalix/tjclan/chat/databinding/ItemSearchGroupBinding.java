@@ -1,0 +1,65 @@
+package com.soltalix.tjclan.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.soltalix.tjclan.chat.R;
+
+/**
+ * Views of item_search_group: a group found by a search.
+ */
+public abstract class ItemSearchGroupBinding extends ViewDataBinding {
+  @Bindable
+  protected com.soltalix.tjclan.chat.data.bean.SearchGroupBean mItem;
+
+  protected ItemSearchGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.soltalix.tjclan.chat.data.bean.SearchGroupBean item);
+
+  @Nullable
+  public com.soltalix.tjclan.chat.data.bean.SearchGroupBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemSearchGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchGroupBinding>inflateInternal(inflater, R.layout.item_search_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchGroupBinding>inflateInternal(inflater, R.layout.item_search_group, null, false, component);
+  }
+
+  public static ItemSearchGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchGroupBinding)bind(component, view, R.layout.item_search_group);
+  }
+}
