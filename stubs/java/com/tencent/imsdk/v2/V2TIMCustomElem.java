@@ -6,8 +6,14 @@ import java.io.Serializable;
 public class V2TIMCustomElem implements Serializable {
 
     byte[] data;
+    String description;
 
     public byte[] getData() {
         return data;
+    }
+
+    /** The short text shown for the message where it isn't drawn (e.g. a conversation's preview). */
+    public String getDescription() {
+        return description;
     }
 }

@@ -47,6 +47,13 @@ public class V2TIMMessageManager {
         return m;
     }
 
+    /** As createCustomMessage(data), with a description; the extension isn't kept. */
+    public V2TIMMessage createCustomMessage(byte[] data, String description, byte[] extension) {
+        V2TIMMessage m = createCustomMessage(data);
+        m.customElem.description = description;
+        return m;
+    }
+
     public V2TIMMessage createImageMessage(String imagePath) {
         V2TIMMessage m = message(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE);
         m.imageElem = new V2TIMImageElem();
