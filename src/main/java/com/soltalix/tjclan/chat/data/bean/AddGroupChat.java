@@ -2,20 +2,24 @@ package com.soltalix.tjclan.chat.data.bean;
 
 import android.text.TextUtils;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
 import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
 /**
  * A friend or group member in a pick list, indexed by the first letter of the name's pinyin.
- * Sorting puts letters A to Z first, then "#", each by pinyin.
+ * Sorting puts letters A to Z first, then "#", each by pinyin. Observable, as the pick rows bind it.
  */
-public class AddGroupChat extends BaseIndexPinyinBean implements Comparable<AddGroupChat> {
+public class AddGroupChat extends BaseIndexPinyinBean implements Comparable<AddGroupChat>, Observable {
 
-    private Boolean isSelect = false;
-    private String userID;
-    private String name;
-    private String imgUrl;
-    private String pinyin = "";
-    private String letter = "#";
+    public Boolean isSelect = false;
+    public String userID;
+    public String name;
+    public String imgUrl;
+    public String pinyin = "";
+    public String letter = "#";
+    private transient PropertyChangeRegistry callbacks;
 
     public Boolean getSelect() {
         return isSelect;
@@ -89,5 +93,20 @@ public class AddGroupChat extends BaseIndexPinyinBean implements Comparable<AddG
         }
         int byLetter = String.valueOf(letter).compareTo(String.valueOf(other.letter));
         return byLetter != 0 ? byLetter : pinyin.compareTo(other.pinyin);
+    }
+
+    @Override
+    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (callbacks == null) {
+            callbacks = new PropertyChangeRegistry();
+        }
+        callbacks.add(callback);
+    }
+
+    @Override
+    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (callbacks != null) {
+            callbacks.remove(callback);
+        }
     }
 }

@@ -1,9 +1,12 @@
 /* Stand-in for the chat UI kit's GroupInfo (com.tencent.qcloud.tim.uikit), which no registry
  * serves: a group chat with its name, picture, members, the user's role and name card, and the
- * user's pin and mute settings. */
+ * user's pin and mute settings. Observable, as the group pages bind it. */
 package com.tencent.qcloud.tim.uikit.modules.group.info;
 
 import android.text.TextUtils;
+
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -12,7 +15,9 @@ import com.tencent.qcloud.tim.uikit.modules.group.member.GroupMemberInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GroupInfo extends ChatInfo {
+public class GroupInfo extends ChatInfo implements Observable {
+
+    private transient PropertyChangeRegistry callbacks;
 
     private String groupName;
     private String faceUrl;
@@ -99,5 +104,20 @@ public class GroupInfo extends ChatInfo {
 
     public void setMemberDetails(List<GroupMemberInfo> memberDetails) {
         this.memberDetails = memberDetails;
+    }
+
+    @Override
+    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (callbacks == null) {
+            callbacks = new PropertyChangeRegistry();
+        }
+        callbacks.add(callback);
+    }
+
+    @Override
+    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (callbacks != null) {
+            callbacks.remove(callback);
+        }
     }
 }
