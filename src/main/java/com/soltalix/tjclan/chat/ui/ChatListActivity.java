@@ -3,11 +3,13 @@ package com.soltalix.tjclan.chat.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.tjclan.chat.BR;
 import com.soltalix.tjclan.chat.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
+@Route(path = "/chat/ChatList")
 public class ChatListActivity extends ClanBaseActivity {
 
     public static void startActivity(Context context) {

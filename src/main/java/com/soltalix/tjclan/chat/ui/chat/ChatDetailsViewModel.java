@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.soltalix.architecture.global.event.GlobalEventAction;
+import com.soltalix.architecture.utils.EventUtils;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -115,7 +117,7 @@ public class ChatDetailsViewModel extends ViewModel {
                             bean.setFriend(true);
                             bean.setRemark(item.getFriendRemark());
                             bean.setAvatarurl(item.getUserProfile().getFaceUrl());
-                            return;
+                            break;
                         }
                     }
                 }
@@ -193,5 +195,6 @@ public class ChatDetailsViewModel extends ViewModel {
         // Uses the id from the intent's ChatInfo. The conversation is deleted, not just its
         // messages.
         ConversationManagerKit.getInstance().deleteConversationById(mChatInfo.getValue().getId());
+        EventUtils.post(GlobalEventAction.ClearChatRecord);
     }
 }

@@ -3,6 +3,7 @@ package com.soltalix.tjclan.chat.ui.chat;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.tjclan.chat.BR;
 import com.soltalix.tjclan.chat.R;
@@ -16,6 +17,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.OfflineMessageBean;
  * Hosts TimChatFragment for the chat named by the intent, either in a push payload or in a
  * "chatInfo" extra.
  */
+@Route(path = "/chat/chat")
 public class TimChatActivity extends ClanBaseActivity {
     private static final String TAG = TimChatActivity.class.getSimpleName();
     private TimChatFragment mChatFragment;
@@ -80,5 +82,14 @@ public class TimChatActivity extends ClanBaseActivity {
     }
 
     private void startSplashActivity(Bundle bundle) {
+        // Not signed in or nothing to show: the app's start page takes over, with the extras.
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (intent != null) {
+            if (bundle != null) {
+                intent.putExtras(bundle);
+            }
+            startActivity(intent);
+        }
+        finish();
     }
 }

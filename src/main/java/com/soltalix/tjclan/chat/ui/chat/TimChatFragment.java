@@ -575,7 +575,7 @@ public class TimChatFragment extends ClanBaseFragment {
             if (requestCode == AlbumCode) {
                 List<LocalMedia> pathList = PictureSelector.obtainMultipleResult(data); // 图片、视频、音频选择结果回调
                 //逻辑处理
-                if (pathList.size() == 0 || pathList == null) {
+                if (pathList == null || pathList.size() == 0) {
                     return;
                 }
                 for (LocalMedia file : pathList) {
@@ -603,7 +603,7 @@ public class TimChatFragment extends ClanBaseFragment {
             } else if (requestCode == TakePhotosOrVideosCode) {
                 List<LocalMedia> pathList = PictureSelector.obtainMultipleResult(data); // 图片、视频、音频选择结果回调
                 //逻辑处理
-                if (pathList.size() == 0 || pathList == null) {
+                if (pathList == null || pathList.size() == 0) {
                     return;
                 }
                 for (LocalMedia file : pathList) {

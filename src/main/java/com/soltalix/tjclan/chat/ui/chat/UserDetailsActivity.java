@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.app.BaseApp;
@@ -41,6 +42,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/chat/user/detail")
 public class UserDetailsActivity extends ClanBaseActivity {
     private static final String TAG = UserDetailsActivity.class.getSimpleName();
     public static String CONTACTITEMBEAN = "ContactItemBean";

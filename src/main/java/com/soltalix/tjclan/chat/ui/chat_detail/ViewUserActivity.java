@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.architecture.ui.base.ClickProxy;
@@ -21,6 +22,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
  * Profile page for the user whose id arrives in the "id" extra. Handlers that read
  * greetDetailLiveData.getData() expect the detail load to have finished.
  */
+@Route(path = "/chat/ViewUser")
 public class ViewUserActivity extends ClanBaseActivity {
     private ViewUserViewModel viewUserViewModel;
     public static final String FriendPermission = "FriendPermission";

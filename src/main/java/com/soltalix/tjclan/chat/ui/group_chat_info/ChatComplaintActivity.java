@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -44,6 +45,7 @@ import java.util.List;
 import okhttp3.Call;
 
 //投诉
+@Route(path = "/chat/complaint")
 public class ChatComplaintActivity extends ClanBaseActivity {
 
     public static final String ComplaintGroup = "group";//群组投诉
@@ -136,7 +138,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
                 // The placeholder is removed so the viewer pages only through real images. It is
                 // restored when the viewer is dismissed.
                 removeAddIcon();
-                if (imgAdapter.getData().size() == 0 && imgAdapter.getData() == null) {
+                if (imgAdapter.getData() == null || imgAdapter.getData().size() == 0) {
                     return;
                 }
                 ImageViewerPopupView popupView = new XPopup.Builder(ChatComplaintActivity.this)

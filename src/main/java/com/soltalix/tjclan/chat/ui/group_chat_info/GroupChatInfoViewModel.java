@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.soltalix.architecture.data.response.bean.BaseViewModel;
+import com.soltalix.architecture.global.event.GlobalEventAction;
+import com.soltalix.architecture.utils.EventUtils;
 import com.soltalix.tjclan.chat.data.bean.GroupUserInfo;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
@@ -294,5 +296,6 @@ public class GroupChatInfoViewModel extends BaseViewModel {
      */
     public void deleteMessages(){
         ConversationManagerKit.getInstance().deleteConversationById(mChatInfo.getValue().getId());
+        EventUtils.post(GlobalEventAction.ClearChatRecord);
     }
 }

@@ -65,7 +65,7 @@ public class ModifyGroupChatNameActivity extends ClanBaseActivity {
 
     public class ClickProxyImp extends ClickProxy {
         public void determine(){ //保存群聊名称
-            if(mViewModel.groupName.equals(mViewModel.groupInfo.getValue().getGroupName())){
+            if(android.text.TextUtils.equals(mViewModel.groupName.getValue(), mViewModel.groupInfo.getValue().getGroupName())){
                 mViewModel.modifyGroupChatName();
             }else{
                 // This path writes the name into the group's custom info instead of the standard
