@@ -22,7 +22,6 @@ public class MessageInfo {
     private boolean self;
     private boolean read;
     private int msgType;
-    private long msgTime;
     private Object extra;
     private String dataPath;
 
@@ -72,15 +71,6 @@ public class MessageInfo {
 
     void setMsgType(int msgType) {
         this.msgType = msgType;
-    }
-
-    /** Seconds since the epoch. */
-    public long getMsgTime() {
-        return msgTime;
-    }
-
-    void setMsgTime(long msgTime) {
-        this.msgTime = msgTime;
     }
 
     /** The preview text: the text itself, or a label such as "[图片]". */

@@ -130,7 +130,6 @@ public class MessageInfoUtil {
         info.setFromUser(message.getSender());
         info.setSelf(message.isSelf());
         info.setGroup(!TextUtils.isEmpty(message.getGroupID()));
-        info.setMsgTime(message.getTimestamp());
         info.setRead(message.isSelf() || message.isRead());
         switch (message.getElemType()) {
             case V2TIMMessage.V2TIM_ELEM_TYPE_TEXT:
@@ -195,7 +194,6 @@ public class MessageInfoUtil {
         info.setFromUser(V2TIMManager.getInstance().getLoginUser());
         info.setSelf(true);
         info.setRead(true);
-        info.setMsgTime(System.currentTimeMillis() / 1000);
         return info;
     }
 }

@@ -18,7 +18,7 @@ public class ConversationInfo {
     private int unRead;
     private long lastMessageTime;
     private MessageInfo lastMessage;
-    private List<Object> iconUrlList = new ArrayList<>();
+    private final List<Object> iconUrlList = new ArrayList<>();
 
     /** The peer's user id or the group id. */
     public String getId() {
@@ -97,9 +97,5 @@ public class ConversationInfo {
 
     public List<Object> getIconUrlList() {
         return iconUrlList;
-    }
-
-    public void setIconUrlList(List<Object> iconUrlList) {
-        this.iconUrlList = iconUrlList;
     }
 }

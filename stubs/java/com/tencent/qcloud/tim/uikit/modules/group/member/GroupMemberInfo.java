@@ -11,15 +11,10 @@ public class GroupMemberInfo implements Serializable {
     private String account;
     private String nameCard;
     private String nickName;
-    private String iconUrl;
     private int memberType;
 
     public String getAccount() {
         return account;
-    }
-
-    public void setAccount(String account) {
-        this.account = account;
     }
 
     public String getNameCard() {
@@ -28,10 +23,6 @@ public class GroupMemberInfo implements Serializable {
 
     public String getNickName() {
         return nickName;
-    }
-
-    public String getIconUrl() {
-        return iconUrl;
     }
 
     public int getMemberType() {
@@ -46,7 +37,6 @@ public class GroupMemberInfo implements Serializable {
         account = info.getUserID();
         nameCard = info.getNameCard();
         nickName = info.getNickName();
-        iconUrl = info.getFaceUrl();
         memberType = info.getRole();
         return this;
     }

@@ -107,10 +107,6 @@ public class MessageLayout extends RecyclerView {
         adapter.notifyItemInserted(messages.size() - 1);
     }
 
-    public List<MessageInfo> getMessages() {
-        return messages;
-    }
-
     public void scrollToEnd() {
         if (!messages.isEmpty()) {
             scrollToPosition(messages.size() - 1);
