@@ -14,8 +14,8 @@ public class ChatInfo implements Serializable {
     private int type = 1;
     private String id;
     private String chatName;
-    private transient List<V2TIMGroupAtInfo> atInfoList;
-    private transient V2TIMMessage locateMessage;
+    private List<V2TIMGroupAtInfo> atInfoList;
+    private V2TIMMessage locateMessage;
 
     public int getType() {
         return type;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 public class GroupApplyInfo implements Serializable {
 
-    private final transient V2TIMGroupApplication groupApplication;
+    private final V2TIMGroupApplication groupApplication;
 
     public GroupApplyInfo(V2TIMGroupApplication groupApplication) {
         this.groupApplication = groupApplication;
