@@ -1,5 +1,7 @@
 package com.soltalix.architecture.global.data.bean;
 
+import androidx.databinding.BaseObservable;
+
 import com.soltalix.architecture.data.response.bean.ArrayBean;
 
 import java.io.Serializable;
@@ -11,7 +13,7 @@ import java.util.List;
 public class TencentPlaceSearchBean extends ArrayBean {
     public List<DataBean> data;
 
-    public static class DataBean implements Serializable {
+    public static class DataBean extends BaseObservable implements Serializable {
         public String id;
         public String title;
         public String address;
