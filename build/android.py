@@ -27,16 +27,58 @@ MODULE_PACKAGES = [
 ]
 # Pre-AndroidX support libraries come only with ARouter; their classes are enough.
 NO_RES = ("com.android.support", "android.arch")
+# AARs built against the support libraries, which the app used through Gradle's jetifier: their
+# classes are moved to the AndroidX names here in the same way (class-file constant pool).
+JETIFY = ("io.github.scwang90.",)
+ANDROIDX = [
+    (b"android/support/annotation/", b"androidx/annotation/"),
+    (b"android/support/design/widget/AppBarLayout", b"com/google/android/material/appbar/AppBarLayout"),
+    (b"android/support/design/widget/CoordinatorLayout", b"androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    (b"android/support/v4/content/ContextCompat", b"androidx/core/content/ContextCompat"),
+    (b"android/support/v4/graphics/ColorUtils", b"androidx/core/graphics/ColorUtils"),
+    (b"android/support/v4/view/animation/", b"androidx/interpolator/view/animation/"),
+    (b"android/support/v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
+    (b"android/support/v4/view/", b"androidx/core/view/"),
+    (b"android/support/v4/widget/NestedScrollView", b"androidx/core/widget/NestedScrollView"),
+    (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
+]
+
+
+def jetify(data):
+    """The class file with its constant pool's support-library names replaced by AndroidX ones."""
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], "big")
+    i, index = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], "big")
+            text = data[i + 3:i + 3 + length]
+            for old, new in ANDROIDX:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            i += 3 + length
+        else:
+            out += data[i:i + 1 + sizes[tag]]
+            i += 1 + sizes[tag]
+        index += 2 if tag in (5, 6) else 1
+    return bytes(out + data[i:])
 
 
 def unpack_classes(aar, dest):
+    rename = os.path.basename(aar).startswith(JETIFY)
     with zipfile.ZipFile(aar) as z:
         names = [n for n in z.namelist() if n == "classes.jar" or re.match(r"libs/[^/]+\.jar$", n)]
         for n in names:
             with z.open(n) as f, zipfile.ZipFile(f) as jar:
                 for e in jar.namelist():
                     if e.endswith(".class"):
-                        jar.extract(e, dest)
+                        data = jar.read(e)
+                        out = os.path.join(dest, e)
+                        os.makedirs(os.path.dirname(out), exist_ok=True)
+                        with open(out, "wb") as c:
+                            c.write(jetify(data) if rename else data)
 
 
 def reads_own_r(aar, package):
