@@ -20,6 +20,7 @@ import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.global.event.GlobalEventAction;
 import com.soltalix.architecture.ui.base.ClanBaseFragment;
 import com.soltalix.architecture.ui.base.ClickProxy;
+import com.soltalix.architecture.utils.EventUtils;
 import com.soltalix.tjclan.chat.BR;
 import com.soltalix.tjclan.chat.R;
 import com.soltalix.tjclan.chat.databinding.FragmentChatBinding;
@@ -81,6 +82,8 @@ public class ChatFragment extends ClanBaseFragment {
     @Override
     public void init() {
         super.init();
+        // The user's details, then the IM start (see userInfoLiveData).
+        mViewModel.userInfo(UserManager.getInstance().getToken());
         // 获取消息未读数
         V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
             @Override
@@ -208,7 +211,7 @@ public class ChatFragment extends ClanBaseFragment {
 
                         @Override
                         public void onSuccess(Object data) {
-
+                            mConversationLayout.initDefault();
                         }
                     });
                 } else {
@@ -234,6 +237,10 @@ public class ChatFragment extends ClanBaseFragment {
     @Override
     public void onHandlerEvent(ClanEvent clanEvent) {
         super.onHandlerEvent(clanEvent);
+        if (clanEvent.clanEventAction == GlobalEventAction.IfCanGoBack) {
+            // The list has no inner page to go back from: the main screen handles the back press.
+            EventUtils.post(GlobalEventAction.CanNotGoBack);
+        }
         if (clanEvent.clanEventAction == GlobalEventAction.UnHandlerNoticeMessage) {
             // data[0] must be a ChatMessageSendBean. An empty array or another type throws here.
             ChatMessageSendBean chatMessageSendBean = (ChatMessageSendBean) clanEvent.data[0];

@@ -1,0 +1,44 @@
+package com.soltalix.tjclan.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.backend.Users;
+
+/** J1: the message page of the main screen lists the conversations with unread counts; pin and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationListTest {
+    private final ChatKit kit = new ChatKit();
+
+    @Test
+    public void listsPinsAndDeletes() {
+        Users.User me = kit.signIn("阿明");
+        Users.User peer = kit.user("小红");
+        kit.as(peer, () -> {
+            ChatKit.send("你好", me.id);
+            ChatKit.send("在吗", me.id);
+        });
+        kit.chatPage();
+        assertTrue(kit.waitFor("小红"));
+        assertTrue(kit.shows("在吗"));
+        assertTrue(kit.shows("2"));
+
+        kit.longPress("小红");
+        kit.tap("置顶聊天");
+        assertTrue(ConversationManagerKit.getInstance().isTopConversation(peer.id));
+
+        kit.longPress("小红");
+        kit.tap("删除该聊天");
+        kit.app.run(300);
+        assertFalse(kit.shows("小红"));
+        assertEquals(0, kit.app.texts().stream().filter("在吗"::equals).count());
+    }
+}
