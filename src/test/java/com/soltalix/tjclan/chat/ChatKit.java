@@ -1,8 +1,12 @@
 package com.soltalix.tjclan.chat;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -12,16 +16,21 @@ import com.soltalix.architecture.global.data.bean.UserBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.base.ui.main.ClanMainActivity;
-import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 import stub.backend.Users;
 
@@ -30,6 +39,20 @@ final class ChatKit {
     private static final AtomicInteger MOBILES = new AtomicInteger();
     final AppRunner app = new AppRunner();
     Users.User me;
+
+    ChatKit() {
+        // ARouter inits once per JVM and keeps the first test's Application to start activities
+        // from: routes must start them from this test's.
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, RuntimeEnvironment.getApplication());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** A new account with this nickname, registered with the backend and the IM. */
     Users.User user(String nickname) {
@@ -45,6 +68,9 @@ final class ChatKit {
         V2TIMUserFullInfo info = new V2TIMUserFullInfo();
         info.setNickname(nickname);
         V2TIMManager.getInstance().setSelfInfo(info, null);
+        if (me != null) {
+            imLogin(me);
+        }
         return user;
     }
 
@@ -70,6 +96,38 @@ final class ChatKit {
         app.run(100);
     }
 
+    /** What the logged-in user gets from an IM call. */
+    @SuppressWarnings("unchecked")
+    <T> T im(Consumer<V2TIMValueCallback<T>> call) {
+        Object[] out = new Object[2];
+        call.accept(new V2TIMValueCallback<T>() {
+            @Override
+            public void onSuccess(T value) {
+                out[0] = value;
+                out[1] = "ok";
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                out[1] = code + " " + desc;
+            }
+        });
+        app.runUntil(() -> out[1] != null, 2000);
+        if (!"ok".equals(out[1])) {
+            throw new AssertionError("IM call failed: " + out[1]);
+        }
+        return (T) out[0];
+    }
+
+    /** The logged-in user's friend IDs with their remarks. */
+    Map<String, String> friends() {
+        Map<String, String> friends = new HashMap<>();
+        for (V2TIMFriendInfo info : this.<List<V2TIMFriendInfo>>im(c -> V2TIMManager.getFriendshipManager().getFriendList(c))) {
+            friends.put(info.getUserID(), info.getFriendRemark());
+        }
+        return friends;
+    }
+
     static void send(String text, String to) {
         V2TIMMessage message = V2TIMManager.getMessageManager().createTextMessage(text);
         V2TIMManager.getMessageManager().sendMessage(message, to, null, 0, false, null, null);
@@ -90,8 +148,11 @@ final class ChatKit {
         return app.texts().contains(text);
     }
 
-    boolean waitFor(String text) {
-        return app.runUntil(() -> shows(text), 5000);
+    /** Lets the app run until text shows; fails with what shows instead. */
+    void waitFor(String text) {
+        if (!app.runUntil(() -> shows(text), 5000)) {
+            throw new AssertionError("\"" + text + "\" does not show on " + app.current() + ": " + app.texts());
+        }
     }
 
     /** Clicks the view showing text, or its nearest clickable parent. */
@@ -104,6 +165,46 @@ final class ChatKit {
     void longPress(String text) {
         clickable(text, true).performLongClick();
         app.run(300);
+    }
+
+    /** Types text into the input of the topmost window (a popup's, else the page's first). */
+    void type(String text) {
+        List<View> roots = app.roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            EditText edit = edit(roots.get(i));
+            if (edit != null) {
+                edit.setText(text);
+                app.run(100);
+                return;
+            }
+        }
+        throw new AssertionError("no input on screen");
+    }
+
+    private static EditText edit(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = edit(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    View viewShowing(String text) {
+        List<View> roots = app.roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), text);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" in " + app.texts());
     }
 
     private View clickable(String text, boolean longClick) {
@@ -137,6 +238,12 @@ final class ChatKit {
             }
         }
         return null;
+    }
+
+    /** The intent of the activity the app started last (not opened), or null. */
+    Intent started() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next != null || app.current() == null ? next : shadowOf(app.current()).getNextStartedActivity();
     }
 
     /** Follows the activity the app started and returns it. */

@@ -27,7 +27,7 @@ public class ConversationListTest {
             ChatKit.send("在吗", me.id);
         });
         kit.chatPage();
-        assertTrue(kit.waitFor("小红"));
+        kit.waitFor("小红");
         assertTrue(kit.shows("在吗"));
         assertTrue(kit.shows("2"));
 

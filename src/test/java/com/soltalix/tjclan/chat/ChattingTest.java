@@ -1,0 +1,104 @@
+package com.soltalix.tjclan.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.soltalix.architecture.global.data.bean.CemeteryBean;
+import com.soltalix.tjclan.chat.data.bean.RecommendToFriendBean;
+import com.soltalix.tjclan.chat.ui.chat.TimChatActivity;
+import com.soltalix.tjclan.chat.ui.chat.UserDetailsActivity;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.backend.Users;
+
+/** J2: chatting with one person: text both ways, the custom messages, profiles from avatars and cards. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class ChattingTest {
+    private final ChatKit kit = new ChatKit();
+
+    @Test
+    public void sendsReadsAndOpens() {
+        Users.User me = kit.signIn("阿明");
+        Users.User peer = kit.user("小红");
+        Users.User friend = kit.user("小刚");
+        kit.as(peer, () -> {
+            RecommendToFriendBean card = new RecommendToFriendBean();
+            card.recommended_id = friend.id;
+            card.recommended_name = "小刚";
+            card.type = 132;
+            send(MessageInfoUtil.buildCustomRecommendToFriend(GsonUtils.toJson(card), "小刚"), me.id);
+            send(MessageInfoUtil.buildCustomShareJiZuHall("https://app.example/hall/7"), me.id);
+            CemeteryBean site = new CemeteryBean();
+            site.title = "青山墓园";
+            site.address = "南山路1号";
+            site.lat = "30.1";
+            site.lng = "120.2";
+            send(MessageInfoUtil.buildCustomShareBurialSite(GsonUtils.toJson(site)), me.id);
+            ChatKit.send("你好", me.id);
+        });
+        ChatInfo chat = new ChatInfo();
+        chat.setType(V2TIMConversation.V2TIM_C2C);
+        chat.setId(peer.id);
+        chat.setChatName("小红");
+        kit.app.launch(TimChatActivity.class, new Intent().putExtra("chatInfo", chat));
+        kit.waitFor("你好");
+        assertTrue(kit.shows("小刚"));
+        assertTrue(kit.shows("邀请你进入祭祖堂"));
+        assertTrue(kit.shows("青山墓园"));
+        assertEquals(0, unread(peer));
+
+        kit.type("你好呀");
+        kit.tap("发送");
+        kit.app.run(300);
+        kit.as(peer, () -> assertEquals(1, unread(me)));
+
+        kit.tap("小刚");
+        Intent card = kit.started();
+        assertEquals(UserDetailsActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals(friend.id, ((ChatInfo) card.getSerializableExtra("content")).getId());
+        kit.tap("邀请你进入祭祖堂");
+        assertEquals("https://app.example/hall/7", kit.started().getStringExtra("JI_ZU_URL"));
+        kit.tap("青山墓园");
+        Intent map = kit.started();
+        assertEquals("30.1", map.getStringExtra("latitude"));
+        assertEquals("南山路1号", map.getStringExtra("address"));
+
+        avatarBeside("你好").performClick();
+        Intent profile = kit.started();
+        assertEquals(peer.id, ((ChatInfo) profile.getSerializableExtra("content")).getId());
+    }
+
+    private static void send(MessageInfo info, String to) {
+        V2TIMManager.getMessageManager().sendMessage(info.getTimMessage(), to, null, 0, false, null, null);
+    }
+
+    /** The unread count of the logged-in user's conversation with peer, as the IM keeps it. */
+    private int unread(Users.User peer) {
+        V2TIMConversation conversation = kit.im(c -> V2TIMManager.getConversationManager().getConversation("c2c_" + peer.id, c));
+        return conversation.getUnreadCount();
+    }
+
+    private View avatarBeside(String text) {
+        View view = kit.viewShowing(text);
+        while (!(view.getParent() instanceof ViewGroup && ((ViewGroup) view.getParent()).getChildAt(0) instanceof ImageView)) {
+            view = (View) view.getParent();
+        }
+        return ((ViewGroup) view.getParent()).getChildAt(0);
+    }
+}
