@@ -27,17 +27,17 @@ import java.util.function.Consumer;
  * the IM server (the IM stand-in in this JVM): the server acts there on a user's behalf, as the
  * real one does through the IM's server API.
  */
-final class ChatApi {
+public final class ChatApi {
     static final int FAIL = 1;
-    /** Trends power per user and friend: "1" chat and trends, "2" chat only. */
-    static final Map<String, String> POWERS = new ConcurrentHashMap<>();
+    /** What a user lets a friend see, by "user/friend": "1" chat and trends, "2" chat only. */
+    public static final Map<String, String> POWERS = new ConcurrentHashMap<>();
     static final List<Greet> GREETS = Collections.synchronizedList(new ArrayList<>());
     private static final String RELATION_FRIEND = "CheckResult_Type_AWithB";
     private static final String RELATION_NONE = "CheckResult_Type_NoRelation";
 
     /** One greeting: from a user to another, with its text. */
-    static final class Greet {
-        final String id;
+    public static final class Greet {
+        public final String id;
         final String from;
         final String to;
         final String text;
@@ -253,7 +253,7 @@ final class ChatApi {
     }
 
     /** Records a greeting (the say-hello of people nearby). */
-    static Greet greet(Users.User from, Users.User to, String text, String source) {
+    public static Greet greet(Users.User from, Users.User to, String text, String source) {
         synchronized (GREETS) {
             Greet greet = new Greet(String.valueOf(GREETS.size() + 1), from.id, to.id, text, source);
             GREETS.add(greet);

@@ -39,6 +39,11 @@ public class AppRunner {
         return current;
     }
 
+    /** Comes back to an activity opened before (the one on top finished). */
+    public void back(Activity activity) {
+        current = activity;
+    }
+
     /** Opens the activity that the app started last, or returns null when it started none. */
     public Activity follow() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Toast;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -16,7 +17,15 @@ import com.soltalix.architecture.global.data.bean.UserBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.base.ui.main.ClanMainActivity;
+import com.soltalix.tjclan.chat.ui.chat.TimChatActivity;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.base.BaseChatApp;
+import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
+import com.tencent.imsdk.v2.V2TIMFriendApplication;
+import com.tencent.imsdk.v2.V2TIMFriendApplicationResult;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
+import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
@@ -24,12 +33,15 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import stub.backend.Users;
@@ -37,6 +49,8 @@ import stub.backend.Users;
 /** Users of the chat tests: the device's user and peers, each known to the backend and the IM. */
 final class ChatKit {
     private static final AtomicInteger MOBILES = new AtomicInteger();
+    /** How long to let the app work at most (the backend's first answer in a JVM is slow). */
+    private static final long WAIT = 15000;
     final AppRunner app = new AppRunner();
     Users.User me;
 
@@ -80,6 +94,9 @@ final class ChatKit {
         Gson gson = new Gson();
         UserManager.getInstance().save(gson.fromJson(gson.toJson(app.backend.users.detail(me)), UserBean.class));
         SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true);
+        // What the splash screen does for a stored user.
+        BaseChatApp.INSTANCE.initTUIKit(UserManager.getInstance().getUser().getTencentImBeanAppId(), null);
+        app.run(100);
         return me;
     }
 
@@ -94,6 +111,21 @@ final class ChatKit {
         action.run();
         imLogin(me);
         app.run(100);
+    }
+
+    /** Makes the device's user and peer friends, as a request and its acceptance do. */
+    void befriend(Users.User peer, String remark) {
+        V2TIMFriendAddApplication application = new V2TIMFriendAddApplication(peer.id);
+        application.setFriendRemark(remark);
+        this.<V2TIMFriendOperationResult>im(c -> V2TIMManager.getFriendshipManager().addFriend(application, c));
+        as(peer, () -> {
+            V2TIMFriendApplicationResult received = im(c -> V2TIMManager.getFriendshipManager().getFriendApplicationList(c));
+            for (V2TIMFriendApplication app : received.getFriendApplicationList()) {
+                if (app.getUserID().equals(me.id)) {
+                    this.<V2TIMFriendOperationResult>im(c -> V2TIMManager.getFriendshipManager().acceptFriendApplication(app, 1, c));
+                }
+            }
+        });
     }
 
     /** What the logged-in user gets from an IM call. */
@@ -112,7 +144,7 @@ final class ChatKit {
                 out[1] = code + " " + desc;
             }
         });
-        app.runUntil(() -> out[1] != null, 2000);
+        app.runUntil(() -> out[1] != null, WAIT);
         if (!"ok".equals(out[1])) {
             throw new AssertionError("IM call failed: " + out[1]);
         }
@@ -133,6 +165,17 @@ final class ChatKit {
         V2TIMManager.getMessageManager().sendMessage(message, to, null, 0, false, null, null);
     }
 
+    /** The chat with peer, opened as the conversation list opens it. */
+    TimChatActivity chat(Users.User peer, String name) {
+        ChatInfo info = new ChatInfo();
+        info.setType(V2TIMConversation.V2TIM_C2C);
+        info.setId(peer.id);
+        info.setChatName(name);
+        TimChatActivity page = app.launch(TimChatActivity.class, new Intent().putExtra("chatInfo", info));
+        app.run(300);
+        return page;
+    }
+
     /** The main screen on its message page (page 3), with the conversation list loaded. */
     ClanMainActivity chatPage() {
         V2TIMManager.getInstance().logout(null);
@@ -148,9 +191,14 @@ final class ChatKit {
         return app.texts().contains(text);
     }
 
+    /** Lets the app run until the condition holds. */
+    boolean until(BooleanSupplier condition) {
+        return app.runUntil(condition, WAIT);
+    }
+
     /** Lets the app run until text shows; fails with what shows instead. */
     void waitFor(String text) {
-        if (!app.runUntil(() -> shows(text), 5000)) {
+        if (!app.runUntil(() -> shows(text), WAIT)) {
             throw new AssertionError("\"" + text + "\" does not show on " + app.current() + ": " + app.texts());
         }
     }
@@ -165,6 +213,26 @@ final class ChatKit {
     void longPress(String text) {
         clickable(text, true).performLongClick();
         app.run(300);
+    }
+
+    /** The first shown view of this type on the page. */
+    <T extends View> T viewOf(Class<T> type) {
+        return viewOf(app.current().getWindow().getDecorView(), type);
+    }
+
+    private static <T extends View> T viewOf(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = viewOf(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types text into the input of the topmost window (a popup's, else the page's first). */
@@ -199,9 +267,10 @@ final class ChatKit {
     View viewShowing(String text) {
         List<View> roots = app.roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), text);
-            if (view != null) {
-                return view;
+            List<View> found = new ArrayList<>();
+            findAll(roots.get(i), text, found);
+            if (!found.isEmpty()) {
+                return found.get(0);
             }
         }
         throw new AssertionError("nothing shows \"" + text + "\" in " + app.texts());
@@ -210,40 +279,80 @@ final class ChatKit {
     private View clickable(String text, boolean longClick) {
         List<View> roots = app.roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), text);
-            while (view != null && !(longClick ? view.isLongClickable() : view.hasOnClickListeners())) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            List<View> found = new ArrayList<>();
+            findAll(roots.get(i), text, found);
+            for (View view : found) {
+                if (longClick ? view.isLongClickable() : view.hasOnClickListeners()) {
+                    return view;
+                }
             }
-            if (view != null) {
-                return view;
+            for (View view : found) {
+                while (view != null && !(longClick ? view.isLongClickable() : view.hasOnClickListeners())) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view != null) {
+                    return view;
+                }
             }
         }
         throw new AssertionError("nothing to click shows \"" + text + "\" in " + app.texts());
     }
 
-    private static View find(View view, String text) {
+    private static void findAll(View view, String text, List<View> found) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findAll(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
-        return null;
+    }
+
+
+    void waitForToast(String text) {
+        if (!app.runUntil(() -> text.equals(toast()), WAIT)) {
+            throw new AssertionError("toast \"" + text + "\" not shown; the last: " + toast());
+        }
+    }
+
+    /** The text of the last toast shown, or null. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<String> texts = new ArrayList<>();
+        collect(toast.getView(), texts);
+        return texts.isEmpty() ? null : texts.get(0);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     /** The intent of the activity the app started last (not opened), or null. */
     Intent started() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next != null || app.current() == null ? next : shadowOf(app.current()).getNextStartedActivity();
+    }
+
+    /** The intent of the next activity the app starts, waiting for it. */
+    Intent startedSoon() {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = started()) != null);
+        return next[0];
     }
 
     /** Follows the activity the app started and returns it. */

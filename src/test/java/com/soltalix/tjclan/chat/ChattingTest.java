@@ -52,11 +52,7 @@ public class ChattingTest {
             send(MessageInfoUtil.buildCustomShareBurialSite(GsonUtils.toJson(site)), me.id);
             ChatKit.send("你好", me.id);
         });
-        ChatInfo chat = new ChatInfo();
-        chat.setType(V2TIMConversation.V2TIM_C2C);
-        chat.setId(peer.id);
-        chat.setChatName("小红");
-        kit.app.launch(TimChatActivity.class, new Intent().putExtra("chatInfo", chat));
+        kit.chat(peer, "小红");
         kit.waitFor("你好");
         assertTrue(kit.shows("小刚"));
         assertTrue(kit.shows("邀请你进入祭祖堂"));

@@ -33,7 +33,7 @@ public class ProfileTest {
         kit.tap("添加到通讯录");
         kit.type("我是阿明");
         kit.tap("确定");
-        assertTrue(kit.app.runUntil(page::isFinishing, 5000));
+        assertTrue(kit.until(page::isFinishing));
         kit.as(peer, () -> {
             V2TIMFriendApplicationResult received = kit.im(c -> V2TIMManager.getFriendshipManager().getFriendApplicationList(c));
             V2TIMFriendApplication application = received.getFriendApplicationList().get(0);

@@ -489,7 +489,8 @@ public class ActivityViewUserBindingImpl extends ActivityViewUserBinding impleme
 
         if ((dirtyFlags & 0xa9L) != 0) {
 
-            com.soltalix.architecture.ui.binding_adapter.CommonViewBinding.loadImage(this.headView, (java.lang.String) vmAvatarUrlIsNotEmptyAvatarUrlIconUserDefault, 5);
+            // Without an avatar the default icon's resource id is loaded through its resource URI.
+            com.soltalix.architecture.ui.binding_adapter.CommonViewBinding.loadImage(this.headView, vmAvatarUrlIsNotEmptyAvatarUrlIconUserDefault instanceof java.lang.Integer ? "android.resource://" + getRoot().getContext().getPackageName() + "/" + vmAvatarUrlIsNotEmptyAvatarUrlIconUserDefault : (java.lang.String) vmAvatarUrlIsNotEmptyAvatarUrlIconUserDefault, 5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmGreetDetailLiveDataDataSource);
             this.mboundView11.setVisibility(vmSourceIsEmptyViewGoneViewVisible);
             this.mboundView3.setVisibility(vmSexEquals0ViewGoneViewVisible);

@@ -271,7 +271,7 @@ public class TimChatFragment extends ClanBaseFragment {
         //主动获取艾特群成员列表
 
         if (mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
-            V2TIMManager.getConversationManager().getConversation(mChatInfo.getId(), new V2TIMValueCallback<V2TIMConversation>() {
+            V2TIMManager.getConversationManager().getConversation("group_" + mChatInfo.getId(), new V2TIMValueCallback<V2TIMConversation>() {
                 @Override
                 public void onError(int code, String desc) {
                     Log.e(TAG, "getConversation error:" + code + ", desc:" + desc);

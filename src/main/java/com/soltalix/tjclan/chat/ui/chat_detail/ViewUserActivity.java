@@ -104,7 +104,7 @@ public class ViewUserActivity extends ClanBaseActivity {
 
         public void view_trends() {//查看朋友圈
             ARouter.getInstance().build("/home/user/trends")
-                    .withString("id", viewUserViewModel.userId.getValue())
+                    .withString("id", viewUserViewModel.greetDetailLiveData.getData().user_id)
                     .withString("name", viewUserViewModel.greetDetailLiveData.getData().nickname)
                     .navigation();
         }
@@ -112,7 +112,7 @@ public class ViewUserActivity extends ClanBaseActivity {
         public void complaint() {//投诉
             ARouter.getInstance().build("/chat/complaint")
                     .withString("type", "user")
-                    .withString("id", viewUserViewModel.userId.getValue())
+                    .withString("id", viewUserViewModel.greetDetailLiveData.getData().user_id)
                     .navigation();
         }
 

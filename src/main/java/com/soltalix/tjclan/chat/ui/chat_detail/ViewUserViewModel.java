@@ -40,7 +40,7 @@ public class ViewUserViewModel extends BaseViewModel {
 
     public void modifyRemark(String t) { //修改备注
         V2TIMFriendInfo friendInfo = new V2TIMFriendInfo();
-        friendInfo.setUserID(userId.getValue());
+        friendInfo.setUserID(greetDetailLiveData.getData().user_id);
         friendInfo.setFriendRemark(t);
         // Set before the server replies, so it holds the new text even if setFriendInfo fails.
         // Only the loaded detail's remark waits for success.
