@@ -212,6 +212,7 @@ public class ChatFragment extends ClanBaseFragment {
                         @Override
                         public void onSuccess(Object data) {
                             mConversationLayout.initDefault();
+                            mViewModel.getNewInfoPendingRequest();
                         }
                     });
                 } else {

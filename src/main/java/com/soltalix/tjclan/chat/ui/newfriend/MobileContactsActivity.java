@@ -139,6 +139,7 @@ public class MobileContactsActivity extends ClanBaseActivity{
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
                         OnPermissionCallback.super.onDenied(permissions, never);
+                        hideLoading();
                         ToastUtils.showShort("查看手机联系人，需要通讯录权限");
                     }
                 });

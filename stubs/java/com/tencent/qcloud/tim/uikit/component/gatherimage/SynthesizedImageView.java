@@ -60,17 +60,24 @@ public class SynthesizedImageView extends AppCompatImageView {
     private void synthesize(boolean show) {
         List<Object> sources = new ArrayList<>(urls);
         Context context = getContext().getApplicationContext();
+        if (sources.isEmpty()) {
+            // nothing to fetch: the empty grid is drawn at once
+            deliver(compose(context, sources), sources, show);
+            return;
+        }
         new Thread(() -> {
             Bitmap result = compose(context, sources);
-            BackgroundTasks.getInstance().runOnUiThread(() -> {
-                if (show) {
-                    setImageBitmap(result);
-                }
-                if (callBack != null) {
-                    callBack.onCall(result, sources, true);
-                }
-            });
+            BackgroundTasks.getInstance().runOnUiThread(() -> deliver(result, sources, show));
         }).start();
+    }
+
+    private void deliver(Bitmap result, List<Object> sources, boolean show) {
+        if (show) {
+            setImageBitmap(result);
+        }
+        if (callBack != null) {
+            callBack.onCall(result, sources, true);
+        }
     }
 
     private static Bitmap compose(Context context, List<Object> sources) {
