@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -49,10 +51,11 @@ import stub.backend.Users;
 /** Users of the chat tests: the device's user and peers, each known to the backend and the IM. */
 final class ChatKit {
     private static final AtomicInteger MOBILES = new AtomicInteger();
-    /** How long to let the app work at most (the backend's first answer in a JVM is slow). */
+    /** How long to let the app work at most, in real time (the backend's first answer in a JVM is slow). */
     private static final long WAIT = 15000;
     final AppRunner app = new AppRunner();
     Users.User me;
+    private long lastTap;
 
     ChatKit() {
         // ARouter inits once per JVM and keeps the first test's Application to start activities
@@ -144,7 +147,7 @@ final class ChatKit {
                 out[1] = code + " " + desc;
             }
         });
-        app.runUntil(() -> out[1] != null, WAIT);
+        until(() -> out[1] != null);
         if (!"ok".equals(out[1])) {
             throw new AssertionError("IM call failed: " + out[1]);
         }
@@ -191,20 +194,45 @@ final class ChatKit {
         return app.texts().contains(text);
     }
 
-    /** Lets the app run until the condition holds. */
+    /**
+     * Lets the app run until the condition holds, for at most WAIT of real time. The app's clock
+     * goes at the pace of the real one, as the network's timeouts (read from it) expect.
+     */
     boolean until(BooleanSupplier condition) {
-        return app.runUntil(condition, WAIT);
+        long end = System.nanoTime() + WAIT * 1000000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            sleepReal(10);
+        }
+        return true;
+    }
+
+    private static void sleepReal(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Lets the app run until text shows; fails with what shows instead. */
     void waitFor(String text) {
-        if (!app.runUntil(() -> shows(text), WAIT)) {
+        if (!until(() -> shows(text))) {
             throw new AssertionError("\"" + text + "\" does not show on " + app.current() + ": " + app.texts());
         }
     }
 
     /** Clicks the view showing text, or its nearest clickable parent. */
     void tap(String text) {
+        // as fast as a person: the app drops a click that comes within half a second of the last
+        long wait = lastTap + 600 - System.currentTimeMillis();
+        if (wait > 0) {
+            sleepReal(wait);
+        }
+        lastTap = System.currentTimeMillis();
         View view = clickable(text, false);
         view.performClick();
         app.run(300);
@@ -315,7 +343,7 @@ final class ChatKit {
 
 
     void waitForToast(String text) {
-        if (!app.runUntil(() -> text.equals(toast()), WAIT)) {
+        if (!until(() -> text.equals(toast()))) {
             throw new AssertionError("toast \"" + text + "\" not shown; the last: " + toast());
         }
     }
