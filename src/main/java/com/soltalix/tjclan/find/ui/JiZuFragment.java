@@ -6,16 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.media.projection.MediaProjectionManager;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.ToastUtils;
-import com.soltalix.architecture.data.response.bean.DataObserver;
-import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.global.data.constants.Constants;
 import com.soltalix.architecture.ui.base.ClanBaseFragment;
 import com.soltalix.architecture.ui.widget.WebViewJSI;
@@ -24,9 +20,7 @@ import com.soltalix.architecture.ui.xpopup.ImageLoader;
 import com.soltalix.architecture.utils.X5WebViewImgInitUtils;
 import com.soltalix.tjclan.find.BR;
 import com.soltalix.tjclan.find.R;
-import com.soltalix.tjclan.find.data.bean.JiBaiConfigBean;
 import com.soltalix.tjclan.find.databinding.FragmentFindBinding;
-import com.soltalix.tjclan.find.ui.state.FindViewModel;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.ImageViewerPopupView;
@@ -39,21 +33,18 @@ import java.util.List;
 
 /**
  * The worship hall: a web page shown in an X5 web view. Its address is the JI_ZU_URL argument
- * when JiZuActivity hosts it; otherwise the hall address of the clan config (mourn_url), which
- * the main screen fetches into Constants.jiZuUrl for its first tab and this page fetches itself
- * anywhere else. The page can set the title, show its pictures and record the screen.
+ * when JiZuActivity hosts it with one; otherwise the hall address of the clan config (mourn_url),
+ * which the main screen fetches into Constants.jiZuUrl and then resumes its pages. The page can
+ * set the title, show its pictures and record the screen.
  */
 public class JiZuFragment extends ClanBaseFragment {
 
     public static final String JI_ZU_URL = "JI_ZU_URL";
-    public static final String IS_ACTIVITY = "IS_ACTIVITY";
-    public static final String IS_MAIN = "IS_MAIN";
 
     private static final int REQUEST_SCREEN_CAPTURE = 1001;
 
     public X5WebView x5WebView;
 
-    private FindViewModel mViewModel;
     private String loadedUrl;
     private ScreenCaptureService captureService;
 
@@ -74,25 +65,19 @@ public class JiZuFragment extends ClanBaseFragment {
     }
 
     /**
-     * The main screen's first tab: its address comes from Constants.jiZuUrl, which the main screen
-     * keeps filled.
+     * The main screen's first tab: its address comes from Constants.jiZuUrl.
      */
     public static JiZuFragment newMainInstance() {
-        JiZuFragment fragment = new JiZuFragment();
-        Bundle bundle = new Bundle();
-        bundle.putBoolean(IS_MAIN, true);
-        fragment.setArguments(bundle);
-        return fragment;
+        return new JiZuFragment();
     }
 
     @Override
     protected void initViewModel() {
-        mViewModel = getFragmentScopeViewModel(FindViewModel.class);
     }
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_find, BR.vm, mViewModel);
+        return new DataBindingConfig(R.layout.fragment_find, BR.vm, null);
     }
 
     @Override
@@ -145,49 +130,23 @@ public class JiZuFragment extends ClanBaseFragment {
     }
 
     @Override
-    public void subscribe() {
-        super.subscribe();
-        mViewModel.clanConfigLiveData.observe(getViewLifecycleOwner(), new DataObserver<JiBaiConfigBean>(this) {
-            @Override
-            protected void dataResult(StatusInfo statusInfo, JiBaiConfigBean bean) {
-                if (bean != null && bean.getCode() == 0 && bean.getData() != null) {
-                    Constants.jiZuUrl = bean.getData().getMournUrl();
-                    loadHall();
-                } else if (bean != null) {
-                    ToastUtils.showShort(bean.getMsg());
-                }
-            }
-        });
-    }
-
-    @Override
     public void onResume() {
         super.onResume();
         loadHall();
     }
 
     /**
-     * Loads the hall once its address is known; without one, a page outside the main screen and
-     * JiZuActivity asks the server for the clan config first.
+     * Loads the hall once its address is known, and again only when it changes.
      */
     private void loadHall() {
         if (x5WebView == null) {
             return;
         }
-        Bundle arguments = getArguments();
-        String url = arguments == null ? null : arguments.getString(JI_ZU_URL);
+        String url = getArguments() == null ? null : getArguments().getString(JI_ZU_URL);
         if (TextUtils.isEmpty(url)) {
             url = Constants.jiZuUrl;
         }
-        if (TextUtils.isEmpty(url)) {
-            boolean hosted = arguments != null
-                    && (arguments.getBoolean(IS_MAIN) || arguments.getBoolean(IS_ACTIVITY));
-            if (!hosted) {
-                mViewModel.clanConfig();
-            }
-            return;
-        }
-        if (!url.equals(loadedUrl)) {
+        if (!TextUtils.isEmpty(url) && !url.equals(loadedUrl)) {
             loadedUrl = url;
             x5WebView.loadUrl(url);
         }

@@ -173,7 +173,10 @@ public class ScreenCaptureService extends Service {
             mMediaRecorder.prepare();
 
             // The virtual display draws into the recorder's input surface, which exists only after
-            // prepare(). This call therefore has to follow it.
+            // prepare(). This call therefore has to follow it. From target 34 on, a projection
+            // needs a callback before it makes a display.
+            projection.registerCallback(new MediaProjection.Callback() {
+            }, null);
             mVirtualDisplay = projection.createVirtualDisplay("MainScreen", ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), ScreenUtils.getScreenDensityDpi(),
                     DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, mMediaRecorder.getSurface(), null, null);
             // Recording starts on a separate thread once the display is attached.
