@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 
-import com.soltalix.tjclan.find.databinding.ActivityClubClelbrityDetailBinding;
+import com.soltalix.tjclan.find.R;
 import com.soltalix.tjclan.find.ui.club.AnAssociationActivity;
+import com.soltalix.tjclan.find.ui.club.ApplyToJoinAClubActivity;
+import com.soltalix.tjclan.find.ui.club.ClubDetailsActivity;
 import com.soltalix.tjclan.find.ui.club.ClubCelebrityDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stub.backend.FindApi;
@@ -46,6 +53,100 @@ public class ClubTest {
         assertTrue(app.tap("王羲之"));
         ClubCelebrityDetailActivity deeds = (ClubCelebrityDetailActivity) app.next();
         assertTrue(app.texts().contains("王羲之"));
-        assertTrue(FindRun.html(((ActivityClubClelbrityDetailBinding) deeds.getBinding()).webView).contains("兰亭集序"));
+        assertTrue(FindRun.html(deeds.findViewById(R.id.webView)).contains("兰亭集序"));
+    }
+
+    /** The recommended clubs, the search and my clubs each show their own clubs. */
+    @Test
+    public void recommendedSearchedAndMyClubs() {
+        Users.User owner = app.user("会长", 1);
+        FindApi.Club tea = app.find.addClub(owner, "清茗茶艺社", "品茶论道");
+        tea.recommend = true;
+        FindApi.Club chess = app.find.addClub(owner, "楚河象棋社", "以棋会友");
+        Users.User me = app.login(app.user("棋手", 1));
+        chess.members.add(me.id);
+
+        app.launch(AnAssociationActivity.class, new Intent());
+        app.run(800);
+        assertTrue(app.tap("推荐社团"));
+        app.next();
+        assertTrue(app.texts().contains("清茗茶艺社"));
+        assertFalse(app.texts().contains("楚河象棋社"));
+
+        app.launch(AnAssociationActivity.class, new Intent());
+        app.run(800);
+        assertTrue(app.tap("搜索你感兴趣的社团"));
+        app.next();
+        app.type("搜索你感兴趣的社团", "象棋");
+        app.run(500);
+        assertTrue(app.texts().contains("楚河象棋社"));
+        assertFalse(app.texts().contains("清茗茶艺社"));
+
+        app.launch(AnAssociationActivity.class, new Intent());
+        app.run(800);
+        assertTrue(app.tap("我的社团"));
+        app.next();
+        assertTrue(app.texts().contains("楚河象棋社"));
+        assertFalse(app.texts().contains("清茗茶艺社"));
+    }
+
+    /** A non-member applies from a club's page: work unit, region and address go to the club's officers once. */
+    @Test
+    public void applyToJoinAClub() {
+        Users.User owner = app.user("社长", 1);
+        FindApi.Club club = app.find.addClub(owner, "丹青书画社", "挥毫泼墨");
+        app.find.addDeed(club, "2020-05-01", "<p>首届书画展开幕</p>");
+        Users.User me = app.login(app.user("申请人", 2));
+
+        app.launch(AnAssociationActivity.class, new Intent());
+        app.run(800);
+        assertTrue(app.tap("丹青书画社"));
+        app.next();
+        assertTrue(app.texts().contains("挥毫泼墨"));
+        assertTrue(app.tap("申请入社"));
+        Activity form = app.next();
+        assertTrue(app.tap("申请"));
+        assertEquals("请输入工作单位", app.toast());
+        app.type("请输入工作单位", "市文化馆");
+        assertTrue(app.tap("请选择所在地区"));
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        Intent picked = new Intent().putExtra("area", " 浙江省 杭州市 西湖区 ")
+                .putStringArrayListExtra("areaids", new ArrayList<>(Arrays.asList("330000", "330100", "330106")));
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, picked);
+        app.run(500);
+        app.type("请输入详细地址", "文三路 1 号");
+        assertTrue(app.tap("申请"));
+        assertTrue(form.isFinishing());
+        FindApi.Application sent = app.find.applications.get(app.find.applications.size() - 1);
+        assertEquals(club, sent.club);
+        assertEquals(me, sent.user);
+        assertEquals("市文化馆", sent.workUnit);
+        assertTrue(sent.location, sent.location.contains("文三路 1 号") && sent.location.contains("330106"));
+
+        form = app.launch(ApplyToJoinAClubActivity.class, new Intent().putExtra("id", club.id));
+        app.type("请输入工作单位", "市文化馆");
+        assertTrue(app.tap("请选择所在地区"));
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        app.run(500);
+        app.type("请输入详细地址", "文三路 1 号");
+        assertTrue(app.tap("申请"));
+        assertEquals("您已提交申请，请等待审核", app.toast());
+    }
+
+    /** A member leaves a club from its page. */
+    @Test
+    public void quitAClub() {
+        Users.User owner = app.user("社长", 1);
+        FindApi.Club club = app.find.addClub(owner, "晨跑俱乐部", "每天五公里");
+        Users.User me = app.login(app.user("跑者", 1));
+        club.members.add(me.id);
+
+        app.launch(ClubDetailsActivity.class, new Intent().putExtra("id", club.id));
+        app.run(800);
+        assertTrue(app.tap("退出社团"));
+        assertFalse(club.members.contains(me.id));
+        assertTrue(app.texts().contains("申请入社"));
+        assertTrue(app.tap("申请入社"));
+        assertTrue(app.next() instanceof ApplyToJoinAClubActivity);
     }
 }

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import stub.backend.FindApi;
@@ -45,7 +48,10 @@ class FindRun extends AppRunner {
     boolean tap(String text) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), text);
+            View view = find(roots.get(i), text, true);
+            if (view == null) {
+                view = find(roots.get(i), text, false);
+            }
             while (view != null && !view.hasOnClickListeners()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
@@ -58,16 +64,48 @@ class FindRun extends AppRunner {
         return false;
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
+    /** Types into the shown text field with that hint. */
+    void type(String hint, String text) {
+        for (View root : roots()) {
+            EditText field = field(root, hint);
+            if (field != null) {
+                field.setText(text);
+                run(300);
+                return;
+            }
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
+        throw new AssertionError("no field " + hint);
+    }
+
+    private static EditText field(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text, boolean exact) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            TextView shown = (TextView) view;
+            String value = shown.getText().length() == 0 && shown.getHint() != null ? shown.getHint().toString() : shown.getText().toString();
+            if (exact ? value.equals(text) : value.contains(text)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }
@@ -91,7 +129,24 @@ class FindRun extends AppRunner {
 
     /** The last toast shown. */
     String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(toast.getView(), texts);
+        return String.join("", texts);
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     /** A new account on the backend. */

@@ -20,7 +20,6 @@ public class ClubDetailBean extends BaseBean implements Serializable {
      * True only for the exact string "1"; null, "0" or any other value reads as false.
      */
     public boolean getIs_join() {
-        notifyChange();
         return "1".equals(is_join);
     }
 
@@ -36,7 +35,6 @@ public class ClubDetailBean extends BaseBean implements Serializable {
      * Same rule as getIs_join: only "1" means true, null means false.
      */
     public boolean getIspwd() {
-        notifyChange();
         return "1".equals(ispwd);
     }
 

@@ -45,7 +45,6 @@ public class ClubMemberLoadBean extends ArrayBean implements Serializable {
          * both cases.
          */
         public int isHideLook(){
-            notifyChange();
             if(!TextUtils.isEmpty(mobile)){
                 return View.VISIBLE;
             }

@@ -19,7 +19,6 @@ public class FriendUserDetailBean extends BaseBean implements Serializable {
      * Same relation test as the list beans; a missing relation is not a friend.
      */
     public boolean isFriend(){
-        notifyChange();
         return "CheckResult_Type_AWithB".equals(relation);
     }
 }

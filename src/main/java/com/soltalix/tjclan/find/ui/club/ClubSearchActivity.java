@@ -98,9 +98,9 @@ public class ClubSearchActivity extends ClanBaseActivity {
                 // Every edit resets paging, so a new query starts over instead of continuing the
                 // previous query's pages.
                 adapter.initPage();
-                // The query itself is read from viewModel.searchText, not from s; this listener
-                // only decides whether to search. Empty text clears the list without sending a
-                // request.
+                // The view model sends searchText; this watcher runs before the layout's, so it
+                // hands the text on itself. Empty text clears the list without sending a request.
+                viewModel.searchText.setValue(s.toString());
                 if (!TextUtils.isEmpty(s.toString())){
                     viewModel.clubSearch(adapter.getCurrentPage(), adapter.getLimit());
                 }else {
