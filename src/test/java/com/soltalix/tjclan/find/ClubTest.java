@@ -12,12 +12,15 @@ import android.content.Intent;
 import com.soltalix.tjclan.find.R;
 import com.soltalix.tjclan.find.ui.club.AnAssociationActivity;
 import com.soltalix.tjclan.find.ui.club.ApplyToJoinAClubActivity;
+import com.soltalix.tjclan.find.ui.club.ClubAddressBookDetailActivity;
 import com.soltalix.tjclan.find.ui.club.ClubDetailsActivity;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.soltalix.tjclan.find.ui.club.ClubCelebrityDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,17 +109,17 @@ public class ClubTest {
         assertTrue(app.tap("申请入社"));
         Activity form = app.next();
         assertTrue(app.tap("申请"));
-        assertEquals("请输入工作单位", app.toast());
+        assertTrue(app.toasted("请输入工作单位"));
         app.type("请输入工作单位", "市文化馆");
         assertTrue(app.tap("请选择所在地区"));
         Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
         Intent picked = new Intent().putExtra("area", " 浙江省 杭州市 西湖区 ")
                 .putStringArrayListExtra("areaids", new ArrayList<>(Arrays.asList("330000", "330100", "330106")));
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, picked);
-        app.run(500);
+        assertTrue(app.toasted("地址解析服务不可用"));
         app.type("请输入详细地址", "文三路 1 号");
         assertTrue(app.tap("申请"));
-        assertTrue(form.isFinishing());
+        assertTrue(app.runUntil(form::isFinishing, 5000));
         FindApi.Application sent = app.find.applications.get(app.find.applications.size() - 1);
         assertEquals(club, sent.club);
         assertEquals(me, sent.user);
@@ -127,10 +130,10 @@ public class ClubTest {
         app.type("请输入工作单位", "市文化馆");
         assertTrue(app.tap("请选择所在地区"));
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
-        app.run(500);
+        assertTrue(app.toasted("地址解析服务不可用"));
         app.type("请输入详细地址", "文三路 1 号");
         assertTrue(app.tap("申请"));
-        assertEquals("您已提交申请，请等待审核", app.toast());
+        assertTrue(app.toast(), app.toasted("您已提交申请，请等待审核"));
     }
 
     /** A member leaves a club from its page. */
@@ -148,5 +151,71 @@ public class ClubTest {
         assertTrue(app.texts().contains("申请入社"));
         assertTrue(app.tap("申请入社"));
         assertTrue(app.next() instanceof ApplyToJoinAClubActivity);
+    }
+
+    /**
+     * A period's roster behind the club password: members, their deeds, a member's profile; the
+     * fame list and a fame's page; the honour roll; the period's video.
+     */
+    @Test
+    public void rosterFameListAndVideo() {
+        Users.User owner = app.login(app.user("社长", 1));
+        Users.User poet = app.login(app.user("李白", 1));
+        FindApi.Club club = app.find.addClub(owner, "翰墨诗社", "吟诗作对");
+        club.password = "8888";
+        FindApi.Period period = app.find.addPeriod(club, "第一届");
+        period.videoUrl = "https://app.example/uploads/club.mp4";
+        period.namelist = "<p>芳名：杜甫 李白</p>";
+        FindApi.Member member = app.find.enrol(period, poet);
+        member.company = "市图书馆";
+        member.deed = "<p>斗酒诗百篇</p>";
+        app.find.enrol(period, owner).truename = "王维";
+        app.find.addFame(period, "诗仙", "<p>著有诗集三部</p>");
+        app.login(app.user("访客", 2));
+
+        app.launch(ClubDetailsActivity.class, new Intent().putExtra("id", club.id));
+        assertTrue(app.tap("通讯录"));
+        assertTrue(app.shows("第一届"));
+        assertTrue(app.tap("名册"));
+        app.type(null, "1234");
+        assertTrue(app.tap("确定"));
+        assertTrue(app.toasted("社团密码错误"));
+        assertTrue(app.tap("名册"));
+        app.type(null, "8888");
+        assertTrue(app.tap("确定"));
+        app.next();
+        assertTrue(app.shows("市图书馆"));
+        app.type("搜索成员", "王维");
+        assertTrue(app.tap("搜索"));
+        app.run(300);
+        assertFalse(app.texts().contains("市图书馆"));
+        app.type("搜索成员", "");
+        assertTrue(app.tap("搜索"));
+        app.run(300);
+
+        assertTrue(app.tap("李白"));
+        app.run(300);
+        Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(poet.id, ((ChatInfo) profile.getSerializableExtra("content")).getId());
+        assertTrue(app.tap("个人事迹"));
+        assertTrue(FindRun.html(app.next().findViewById(R.id.webView)).contains("斗酒诗百篇"));
+
+        app.launch(ClubAddressBookDetailActivity.class, new Intent().putExtra("period_id", period.id).putExtra("title", "第一届"));
+        app.run(500);
+        assertTrue(app.tap("名人榜"));
+        app.next();
+        assertTrue(app.tap("诗仙"));
+        assertTrue(FindRun.html(app.next().findViewById(R.id.webView)).contains("著有诗集三部"));
+
+        app.launch(ClubDetailsActivity.class, new Intent().putExtra("id", club.id));
+        assertTrue(app.tap("通讯录"));
+        assertTrue(app.shows("第一届"));
+        assertTrue(app.tap("名人榜"));
+        assertTrue(FindRun.html(app.next().findViewById(R.id.webView)).contains("芳名：杜甫 李白"));
+        app.launch(ClubDetailsActivity.class, new Intent().putExtra("id", club.id));
+        assertTrue(app.tap("通讯录"));
+        assertTrue(app.shows("第一届"));
+        assertTrue(app.tap("视频"));
+        assertEquals(period.videoUrl, app.next().getIntent().getStringExtra("collect_key"));
     }
 }

@@ -31,6 +31,7 @@ import stub.backend.Users;
 /** What the find tests share: the app runner, the find data of the backend and users. */
 class FindRun extends AppRunner {
     private static int next = 1000;
+    private long lastTap;
     final FindApi find = FindApi.get();
 
     FindRun() {
@@ -52,10 +53,21 @@ class FindRun extends AppRunner {
             if (view == null) {
                 view = find(roots.get(i), text, false);
             }
-            while (view != null && !view.hasOnClickListeners()) {
+            while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
             if (view != null) {
+                // Toolbar buttons drop a click that follows another by less than half a second
+                // of wall-clock time; a user is never that quick.
+                long wait = lastTap + 600 - System.currentTimeMillis();
+                if (wait > 0) {
+                    try {
+                        Thread.sleep(wait);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                lastTap = System.currentTimeMillis();
                 view.performClick();
                 run(300);
                 return true;
@@ -64,10 +76,11 @@ class FindRun extends AppRunner {
         return false;
     }
 
-    /** Types into the shown text field with that hint. */
+    /** Types into the shown text field with that hint (null: the first field of the topmost window). */
     void type(String hint, String text) {
-        for (View root : roots()) {
-            EditText field = field(root, hint);
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            EditText field = field(roots.get(i), hint);
             if (field != null) {
                 field.setText(text);
                 run(300);
@@ -78,7 +91,7 @@ class FindRun extends AppRunner {
     }
 
     private static EditText field(View view, String hint) {
-        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) {
+        if (view instanceof EditText && view.isShown() && (hint == null || hint.contentEquals(((EditText) view).getHint()))) {
             return (EditText) view;
         }
         if (view instanceof ViewGroup) {
@@ -125,6 +138,16 @@ class FindRun extends AppRunner {
     static String html(com.tencent.smtt.sdk.WebView view) {
         ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) view.getView()).getLastLoadDataWithBaseURL();
         return page == null ? "" : page.data;
+    }
+
+    /** Whether that toast shows within a few seconds. */
+    boolean toasted(String text) {
+        return runUntil(() -> text.equals(toast()), 5000);
+    }
+
+    /** Whether that text shows within a few seconds. */
+    boolean shows(String text) {
+        return runUntil(() -> texts().contains(text), 5000);
     }
 
     /** The last toast shown. */

@@ -58,6 +58,7 @@ public class ClubAddressBookDetailActivity extends ClanBaseActivity {
         return new DataBindingConfig(R.layout.activity_club_address_book_detail, BR.vm, mViewModel)
                 .addBindingParam(BR.leftAction, createBack())
                 .addBindingParam(BR.pageTitle, getString(R.string.mail2_list))
+                .addBindingParam(BR.rightAction, rightAction)
                 .addBindingParam(BR.onRefreshLoadMoreListener, adapter)
                 .addBindingParam(BR.adapter, adapter)
                 .addBindingParam(BR.itemDecoration, RecyclerViewDivider.builder()
