@@ -3,6 +3,8 @@ package com.soltalix.tjclan.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -10,11 +12,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.soltalix.architecture.global.data.bean.UserBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.tjclan.AppRunner;
+import com.soltalix.tjclan.mine.ui.MineFragment;
 import com.tencent.base.BaseChatApp;
 
 import org.robolectric.RuntimeEnvironment;
@@ -169,6 +174,23 @@ class FindRun extends AppRunner {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+    }
+
+    /** The me page (page 4 of the main screen), whose entries open find's pages. */
+    void mePage() {
+        launch(MeHost.class, new Intent()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MineFragment.newInstance()).commitNow();
+        run(300);
+    }
+
+    /** Holds the me page as the main screen does. */
+    public static class MeHost extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            // fragment_mine holds MaterialCardViews, which want a MaterialComponents theme.
+            setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
         }
     }
 
