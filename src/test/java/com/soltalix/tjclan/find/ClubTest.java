@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.soltalix.tjclan.find.R;
 import com.soltalix.tjclan.find.ui.club.AnAssociationActivity;
 import com.soltalix.tjclan.find.ui.club.ApplyToJoinAClubActivity;
 import com.soltalix.tjclan.find.ui.club.ClubAddressBookDetailActivity;

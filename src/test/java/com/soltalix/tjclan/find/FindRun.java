@@ -2,7 +2,12 @@ package com.soltalix.tjclan.find;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,8 +24,14 @@ import com.google.gson.Gson;
 import com.soltalix.architecture.global.data.bean.UserBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.tjclan.AppRunner;
+import com.soltalix.architecture.global.location.LocationInfoManage;
 import com.soltalix.tjclan.mine.ui.MineFragment;
 import com.tencent.base.BaseChatApp;
+import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
+import com.tencent.imsdk.v2.V2TIMFriendApplication;
+import com.tencent.imsdk.v2.V2TIMFriendApplicationResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -62,23 +73,58 @@ class FindRun extends AppRunner {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
             if (view != null) {
-                // Toolbar buttons drop a click that follows another by less than half a second
-                // of wall-clock time; a user is never that quick.
-                long wait = lastTap + 600 - System.currentTimeMillis();
-                if (wait > 0) {
-                    try {
-                        Thread.sleep(wait);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
-                lastTap = System.currentTimeMillis();
-                view.performClick();
-                run(300);
+                press(view);
                 return true;
             }
         }
         return false;
+    }
+
+    /** Taps the first shown view with that id (an icon). */
+    boolean tap(int id) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = withId(roots.get(i), id);
+            if (view != null) {
+                press(view);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void press(View view) {
+        // Toolbar buttons drop a click that follows another by less than half a second of
+        // wall-clock time; a user is never that quick.
+        long wait = lastTap + 600 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap = System.currentTimeMillis();
+        view.performClick();
+        run(300);
+    }
+
+    private static View withId(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types into the shown text field with that hint (null: the first field of the topmost window). */
@@ -175,6 +221,45 @@ class FindRun extends AppRunner {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** Makes two users IM friends as they would: a asks, b accepts; a is logged in after. */
+    void befriend(Users.User a, Users.User b) {
+        login(b);
+        login(a);
+        V2TIMManager.getFriendshipManager().addFriend(new V2TIMFriendAddApplication(b.id), null);
+        login(b);
+        V2TIMManager.getFriendshipManager().getFriendApplicationList(new V2TIMValueCallback<V2TIMFriendApplicationResult>() {
+            @Override
+            public void onSuccess(V2TIMFriendApplicationResult result) {
+                for (V2TIMFriendApplication asked : result.getFriendApplicationList()) {
+                    V2TIMManager.getFriendshipManager().acceptFriendApplication(asked,
+                            V2TIMFriendApplication.V2TIM_FRIEND_ACCEPT_AGREE_AND_ADD, null);
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+        });
+        run(200);
+        login(a);
+    }
+
+    /** The device knows where it is (as after the splash asked for a fix). */
+    void locateDevice(double latitude, double longitude) {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(fix);
+        LocationInfoManage.getInstance().locationInfoLiveData.setValue(null);
+        LocationInfoManage.getInstance().requestSingleFreshLocation();
+        runUntil(() -> LocationInfoManage.getInstance().locationInfoLiveData.getValue() != null, 3000);
     }
 
     /** The me page (page 4 of the main screen), whose entries open find's pages. */

@@ -109,7 +109,7 @@ public class PeopleNearbyListActivity extends ClanBaseActivity {
                     // A successful response with a null body or null lists counts as empty. It
                     // ends the refresh and shows the empty layout.
                     if(result != null && result.lists != null){
-                        // Skip users that are already shown in the list
+                        // Skip users already shown on the earlier pages (a first page replaces the list)
                         List<FriendNearbyBean.ListsBean> filterList = new ArrayList<FriendNearbyBean.ListsBean>();
                         for (FriendNearbyBean.ListsBean bean : result.lists){
 
@@ -118,7 +118,7 @@ public class PeopleNearbyListActivity extends ClanBaseActivity {
                             // Checks each incoming item against every item already loaded, so a
                             // 20-item page over 100 shown rows makes 2000 comparisons. The
                             // incoming user_id must be non-null for equals.
-                            for (FriendNearbyBean.ListsBean bean1 : adapter.getData()){
+                            for (FriendNearbyBean.ListsBean bean1 : adapter.isInitPage() ? new ArrayList<FriendNearbyBean.ListsBean>() : adapter.getData()){
                                 if(bean.user_id.equals(bean1.user_id)){
                                     isExist = true;
                                     break;
