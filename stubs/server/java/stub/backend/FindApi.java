@@ -468,7 +468,7 @@ public final class FindApi {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", m.id);
         row.put("truename", m.truename);
-        row.put("mobile", m.hideMobile ? "" : m.mobile);
+        row.put("mobile", m.mobile);
         row.put("hide_member_mobile", m.hideMobile ? "1" : "0");
         row.put("avatar_url", m.user.avatarUrl);
         row.put("industry", m.industry);

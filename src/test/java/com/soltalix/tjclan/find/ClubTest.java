@@ -12,9 +12,9 @@ import android.content.Intent;
 import com.soltalix.tjclan.find.ui.club.AnAssociationActivity;
 import com.soltalix.tjclan.find.ui.club.ApplyToJoinAClubActivity;
 import com.soltalix.tjclan.find.ui.club.ClubAddressBookDetailActivity;
+import com.soltalix.tjclan.find.ui.club.ClubCelebrityDetailActivity;
 import com.soltalix.tjclan.find.ui.club.ClubDetailsActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
-import com.soltalix.tjclan.find.ui.club.ClubCelebrityDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,16 +135,24 @@ public class ClubTest {
         assertTrue(app.toast(), app.toasted("您已提交申请，请等待审核"));
     }
 
-    /** A member leaves a club from its page. */
+    /** A member finds a club on the map and leaves it from its page. */
     @Test
     public void quitAClub() {
         Users.User owner = app.user("社长", 1);
         FindApi.Club club = app.find.addClub(owner, "晨跑俱乐部", "每天五公里");
+        club.region = "浙江省 杭州市";
+        club.location.put("lng", "120.15");
+        club.location.put("lat", "30.25");
+        club.location.put("address", "西湖边");
         Users.User me = app.login(app.user("跑者", 1));
         club.members.add(me.id);
 
         app.launch(ClubDetailsActivity.class, new Intent().putExtra("id", club.id));
         app.run(800);
+        assertTrue(app.tap("浙江省 杭州市"));
+        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("西湖边", map.getStringExtra("address"));
+        assertEquals("30.25", map.getStringExtra("latitude"));
         assertTrue(app.tap("退出社团"));
         assertFalse(club.members.contains(me.id));
         assertTrue(app.texts().contains("申请入社"));
@@ -168,7 +176,9 @@ public class ClubTest {
         FindApi.Member member = app.find.enrol(period, poet);
         member.company = "市图书馆";
         member.deed = "<p>斗酒诗百篇</p>";
-        app.find.enrol(period, owner).truename = "王维";
+        FindApi.Member hidden = app.find.enrol(period, owner);
+        hidden.truename = "王维";
+        hidden.hideMobile = true;
         app.find.addFame(period, "诗仙", "<p>著有诗集三部</p>");
         app.login(app.user("访客", 2));
 
@@ -186,11 +196,14 @@ public class ClubTest {
         assertTrue(app.shows("市图书馆"));
         app.type("搜索成员", "王维");
         assertTrue(app.tap("搜索"));
-        app.run(300);
-        assertFalse(app.texts().contains("市图书馆"));
+        assertTrue(app.runUntil(() -> !app.texts().contains("市图书馆"), 5000));
+        assertTrue(app.texts().contains("对方已隐藏"));
         app.type("搜索成员", "");
         assertTrue(app.tap("搜索"));
-        app.run(300);
+        assertTrue(app.shows("市图书馆"));
+        assertTrue(app.tap(R.id.telView));
+        assertTrue(app.tap("拨打电话"));
+        assertEquals("tel:" + poet.mobile, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString());
 
         assertTrue(app.tap("李白"));
         app.run(300);

@@ -95,4 +95,39 @@ public class NearbyTest {
         assertEquals(me, app.find.greets.get(app.find.greets.size() - 1).from);
         assertEquals(her, app.find.greets.get(app.find.greets.size() - 1).to);
     }
+
+    /** Greetings received: the hub counts the new ones, the list opens a stranger's greeting or a friend's profile, and clears. */
+    @Test
+    public void greetingsReceived() {
+        Users.User her = app.user("收招呼者", 2);
+        app.login(app.user("陌生人", 1));
+        app.launch(PeopleNearbySayHelloActivity.class, new Intent().putExtra("id", her.id));
+        app.type("请输入打招呼的内容", "幸会");
+        assertTrue(app.tap("发送"));
+        Users.User friend = app.user("熟人", 1);
+        app.befriend(friend, her);
+        app.launch(PeopleNearbySayHelloActivity.class, new Intent().putExtra("id", her.id));
+        app.type("请输入打招呼的内容", "好久不见");
+        assertTrue(app.tap("发送"));
+        app.login(her);
+
+        ARouter.getInstance().build("/find/PeopleNearby").navigation();
+        app.next();
+        assertTrue(app.shows("你收到了2条新的招呼"));
+        assertTrue(app.tap("你收到了2条新的招呼"));
+        app.next();
+        assertTrue(app.shows("幸会"));
+        assertTrue(app.tap("幸会"));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(app.find.greets.get(app.find.greets.size() - 2).id, opened.getSerializableExtra("id"));
+        assertTrue(app.tap("好久不见"));
+        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(friend.id, ((ChatInfo) opened.getSerializableExtra("content")).getId());
+
+        assertTrue(app.tap("清空"));
+        assertTrue(app.runUntil(() -> !app.texts().contains("幸会"), 5000));
+        ARouter.getInstance().build("/find/PeopleNearby").navigation();
+        app.next();
+        assertFalse(app.texts().toString().contains("新的招呼"));
+    }
 }

@@ -13,9 +13,10 @@ public class GreetMyInfoBean extends BaseBean implements Serializable {
     public transient int count;
 
     /**
-     * Returns the count as text, e.g. 5 gives "5".
+     * Returns the count as text, e.g. 5 gives "5": the answer's count, which the reader puts in
+     * BaseBean's field (this transient one is never filled).
      */
     public String getCount(){
-        return "" + count;
+        return "" + super.count;
     }
 }
