@@ -44,6 +44,7 @@ public final class Backend {
     private Backend() {
         Files.register(this);
         AccountApi.register(this);
+        MainApi.register(this);
     }
 
     /** Starts the server once per JVM and returns it. */

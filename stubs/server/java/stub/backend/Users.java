@@ -28,6 +28,10 @@ public final class Users {
         public int isAuth;
         public boolean paypwdSet;
         public int familyNameId;
+        /** The last location the app reported: longitude, latitude, address and region ids. */
+        public final Map<String, String> location = new ConcurrentHashMap<>();
+        /** Settings by key (search_by_userid, hide_clan_solar, ...), 1 on and 0 off; unset keys have their defaults. */
+        public final Map<String, Integer> extend = new ConcurrentHashMap<>();
 
         User(String id, String areaCode, String mobile, String password) {
             this.id = id;

@@ -9,10 +9,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.soltalix.architecture.global.data.bean.UserBean;
+import com.soltalix.architecture.global.data.bean.UserManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -20,6 +27,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.backend.Backend;
+import stub.backend.Users;
 
 /**
  * Runs the app the way a user does under Robolectric: starts the backend stand-in, launches
@@ -28,6 +36,33 @@ import stub.backend.Backend;
 public class AppRunner {
     public final Backend backend = Backend.start();
     private Activity current;
+
+    public AppRunner() {
+        // ARouter initialises once per process and keeps that launch's application; each test
+        // here has an application of its own, to which routes without a context must go.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        resetPicker();
+    }
+
+    /**
+     * The picture picker ignores a call that comes within 0.8 s of its last one on the clock,
+     * which each test starts anew: the picker's last call is forgotten.
+     */
+    public static void resetPicker() {
+        try {
+            java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.set(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public <T extends Activity> T launch(Class<T> activity, Intent intent) {
         T started = Robolectric.buildActivity(activity, intent).setup().get();
@@ -99,11 +134,14 @@ public class AppRunner {
         return roots;
     }
 
-    /** Clicks the first shown view whose text is text. */
+    /** Clicks the first shown view whose text is text (as a touch does: it or its clickable parent). */
     public boolean click(String text) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), text);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             if (view != null) {
                 view.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +149,37 @@ public class AppRunner {
             }
         }
         return false;
+    }
+
+    /**
+     * A user who logged in on an earlier launch and agreed to the terms: registered with the
+     * backend (or found there) and logged in, kept on the device.
+     */
+    public Users.User storeUser(String mobile) {
+        Users.User user = backend.users.byMobile("86", mobile);
+        if (user == null) {
+            user = backend.users.register("86", mobile, "123456");
+        }
+        backend.users.login(user);
+        Gson gson = new Gson();
+        UserManager.getInstance().save(gson.fromJson(gson.toJson(backend.users.detail(user)), UserBean.class));
+        SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true);
+        return user;
+    }
+
+    /** The text of the last toast shown, or null when none was. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if ((text == null || text.isEmpty()) && toast.getView() != null) {
+            List<String> texts = new ArrayList<>();
+            collect(toast.getView(), texts, false);
+            text = String.join("", texts);
+        }
+        return text;
     }
 
     private static View find(View view, String text) {
@@ -133,7 +202,11 @@ public class AppRunner {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        collect(view, texts, true);
+    }
+
+    private static void collect(View view, List<String> texts, boolean shownOnly) {
+        if (shownOnly && !view.isShown()) {
             return;
         }
         if (view instanceof TextView) {
@@ -145,7 +218,7 @@ public class AppRunner {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), texts, shownOnly);
             }
         }
     }
