@@ -7,11 +7,17 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.soltalix.architecture.app.BaseApp;
+import com.soltalix.architecture.global.data.bean.ChatMessageSendBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.architecture.global.event.GlobalEventAction;
+import com.soltalix.architecture.utils.EventUtils;
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.push.OfflinePushAPIDemo;
 import com.tencent.push.OfflinePushConfigs;
 import com.tencent.push.OfflinePushLocalReceiver;
@@ -21,6 +27,8 @@ import com.tencent.qcloud.tim.uikit.config.CustomFaceConfig;
 import com.tencent.qcloud.tim.uikit.config.GeneralConfig;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
 import com.tencent.utils.DemoLog;
+
+import java.util.List;
 
 /**
  * Module:   BaseApp
@@ -71,11 +79,39 @@ public class BaseChatApp extends BaseApp {
 
         // All configs are filled in before init, which receives them.
         TUIKit.init(this, imId, configs);
+        V2TIMManager.getConversationManager().removeConversationListener(unreadListener);
+        V2TIMManager.getConversationManager().addConversationListener(unreadListener);
 
         loginV2TIM(callBack);
 
         //离线推送注册
         registerPushManually();
+    }
+
+    /** Posts the total of unread messages (UnReadMessage) whenever a conversation comes or changes. */
+    private static final V2TIMConversationListener unreadListener = new V2TIMConversationListener() {
+        @Override
+        public void onNewConversation(List<V2TIMConversation> conversationList) {
+            postUnreadCount();
+        }
+
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            postUnreadCount();
+        }
+    };
+
+    private static void postUnreadCount() {
+        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
+            @Override
+            public void onSuccess(Long count) {
+                EventUtils.postData(GlobalEventAction.UnReadMessage, new ChatMessageSendBean(count.intValue()));
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     public void loginV2TIM(IUIKitCallBack callBack) {

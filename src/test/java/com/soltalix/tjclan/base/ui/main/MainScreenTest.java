@@ -18,6 +18,7 @@ import com.soltalix.tjclan.chat.ui.ChatFragment;
 import com.soltalix.tjclan.clan.ui.ClanFragment;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.tencent.imsdk.v2.ImServer;
+import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
@@ -63,6 +64,26 @@ public class MainScreenTest {
         main.onBackPressed();
         assertEquals(main.getString(R.string.press_the_return_key_again_to_exit_the_application), AppRunner.lastToast());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void pendingFriendRequestCountsOnTheMessageTabWhenConversationsChange() {
+        Users.User me = app.backend.users.register("86", "13900040011", "123456");
+        me.familyNameId = 8;
+        ImServer.importAccount(me.id);
+        Users.User other = Im.loginAs("13900040012");
+        V2TIMManager.getFriendshipManager().addFriend(new V2TIMFriendAddApplication(me.id), null);
+        app.storeUser("13900040011");
+        app.launch(SplashActivity.class, new Intent());
+        assertTrue(app.runUntil(() -> app.follow() != null, 8000));
+        BottomNavigationViewEx nav = app.current().findViewById(R.id.navView);
+        app.run(1000);
+        assertEquals(View.GONE, badgeOf(nav, 3).getVisibility());
+
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("你好"),
+                other.id, null, 0, false, null, null);
+        assertTrue(app.runUntil(() -> badgeOf(nav, 3).getVisibility() == View.VISIBLE, 3000));
+        assertEquals("1", badgeOf(nav, 3).getText().toString());
     }
 
     private static TextView badgeOf(BottomNavigationView nav, int tab) {

@@ -73,6 +73,7 @@ public class ScanTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Thread.sleep(600); // the album button drops a tap that comes within half a second of the last
         pick(scan, picture(null));
         assertTrue(runUntilFinished(scan));
         assertNull(shadowOf(scan).getResultIntent().getStringExtra("json"));
