@@ -3,6 +3,7 @@ package stub.backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -14,11 +15,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -36,23 +40,34 @@ public final class Backend {
     }
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
-    private static Backend instance;
+    /** Where the one server of the JVM hands its requests: to the backend of the running test. */
+    private static final String ROUTE = "stub.backend.route";
+    private static Backend current;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     public final Users users = new Users();
-    private HttpsServer server;
 
     private Backend() {
         Files.register(this);
         AccountApi.register(this);
     }
 
-    /** Starts the server once per JVM and returns it. */
+    /** The running backend; starts one when there is none. */
     public static synchronized Backend start() {
-        if (instance == null) {
-            instance = new Backend();
-            instance.listen();
+        return current != null ? current : restart();
+    }
+
+    /** A backend with no data, in place of the running one (each test starts with its own). */
+    @SuppressWarnings("unchecked")
+    public static synchronized Backend restart() {
+        current = new Backend();
+        AtomicReference<HttpHandler> route = (AtomicReference<HttpHandler>) System.getProperties().get(ROUTE);
+        if (route == null) {
+            route = new AtomicReference<>();
+            System.getProperties().put(ROUTE, route);
+            listen(route);
         }
-        return instance;
+        route.set(current::serve);
+        return current;
     }
 
     /** Serves path (without leading slash, e.g. "api/login/check.html"). */
@@ -60,7 +75,7 @@ public final class Backend {
         endpoints.put(path, endpoint);
     }
 
-    private void listen() {
+    private static void listen(AtomicReference<HttpHandler> route) {
         try {
             System.setProperty("sun.net.httpserver.nodelay", "true");
             char[] password = "changeit".toCharArray();
@@ -72,18 +87,24 @@ public final class Backend {
             keys.init(keyStore, password);
             SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(keys.getKeyManagers(), null, null);
-            server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 50);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(address(), 443), 50);
             server.setHttpsConfigurator(new HttpsConfigurator(tls));
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend");
                 t.setDaemon(true);
                 return t;
             }));
-            server.createContext("/", this::serve);
+            server.createContext("/", exchange -> route.get().handle(exchange));
             server.start();
         } catch (Exception e) {
             throw new IllegalStateException("backend stand-in did not start", e);
         }
+    }
+
+    /** The loopback address that the run's hosts file gives the app's names. */
+    private static InetAddress address() throws IOException {
+        List<String> lines = java.nio.file.Files.readAllLines(Paths.get(System.getProperty("jdk.net.hosts.file")));
+        return InetAddress.getByName(lines.get(lines.size() - 1).split("\\s+")[0]);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -41,10 +41,14 @@ public final class Users {
     private final Map<String, User> byId = new ConcurrentHashMap<>();
     private final Map<String, User> byMobile = new ConcurrentHashMap<>();
     private final Map<String, User> byToken = new ConcurrentHashMap<>();
-    private int next = 10000001;
+    /** Ids go on from test to test, as the IM stand-in keeps its users for the whole run. */
+    private static int next = 10000001;
 
-    public synchronized User register(String areaCode, String mobile, String password) {
-        User user = new User(String.valueOf(next++), areaCode, mobile, password);
+    public User register(String areaCode, String mobile, String password) {
+        User user;
+        synchronized (Users.class) {
+            user = new User(String.valueOf(next++), areaCode, mobile, password);
+        }
         byId.put(user.id, user);
         byMobile.put(areaCode + " " + mobile, user);
         return user;

@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.soltalix.architecture.global.data.bean.UserManager;
+import com.tencent.imsdk.v2.V2TIMManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,12 +26,20 @@ import java.util.function.BooleanSupplier;
 import stub.backend.Backend;
 
 /**
- * Runs the app the way a user does under Robolectric: starts the backend stand-in, launches
+ * Runs the app the way a user does under Robolectric: starts a backend stand-in with no data, launches
  * activities, follows the activities the app starts, and lets the main looper and the network run.
  */
 public class AppRunner {
-    public final Backend backend = Backend.start();
+    public final Backend backend = Backend.restart();
     private Activity current;
+
+    public AppRunner() {
+        // Each test starts as a fresh install: nobody logged in to the app or the IM, no settings
+        // (the app's user, the IM and utilcode's settings live in static fields that outlast a test).
+        UserManager.getInstance().logout();
+        V2TIMManager.getInstance().logout(null);
+        SPUtils.getInstance().clear(true);
+    }
 
     public <T extends Activity> T launch(Class<T> activity, Intent intent) {
         T started = Robolectric.buildActivity(activity, intent).setup().get();

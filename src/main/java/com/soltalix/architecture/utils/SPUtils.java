@@ -13,11 +13,11 @@ public class SPUtils {
     private static final String NAME = "clan_architecture";
     private static volatile SPUtils INSTANCE;
 
-    private final SharedPreferences sp;
     private final Gson gson = new Gson();
 
-    private SPUtils() {
-        sp = Utils.getApp().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    /** The preferences of the running app. */
+    private SharedPreferences sp() {
+        return Utils.getApp().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     public static SPUtils getInstance() {
@@ -32,7 +32,7 @@ public class SPUtils {
     }
 
     public void put(String key, Object value) {
-        SharedPreferences.Editor editor = sp.edit();
+        SharedPreferences.Editor editor = sp().edit();
         if (value == null) {
             editor.remove(key);
         } else if (value instanceof String) {
@@ -53,13 +53,13 @@ public class SPUtils {
 
     /** The text kept under key; a number or switch as text; "" when there is none. */
     public String getString(String key) {
-        Object value = sp.getAll().get(key);
+        Object value = sp().getAll().get(key);
         return value == null ? "" : String.valueOf(value);
     }
 
     /** The object kept as JSON under key, or null. */
     public <T> T getData(String key, Class<T> type) {
-        String json = sp.getString(key, null);
+        String json = sp().getString(key, null);
         if (json == null || json.isEmpty()) {
             return null;
         }
