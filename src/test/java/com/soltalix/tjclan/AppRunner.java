@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +40,18 @@ public class AppRunner {
         UserManager.getInstance().logout();
         V2TIMManager.getInstance().logout(null);
         SPUtils.getInstance().clear(true);
+        // ARouter initialises once per class loader and would start activities from the first
+        // test's application: this test's is handed to it.
+        for (String router : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            try {
+                Field context = Class.forName(router).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, RuntimeEnvironment.getApplication());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public <T extends Activity> T launch(Class<T> activity, Intent intent) {
