@@ -2,6 +2,8 @@ package stub.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -44,6 +46,7 @@ public final class Backend {
     private Backend() {
         Files.register(this);
         AccountApi.register(this);
+        HomeApi.register(this);
     }
 
     /** Starts the server once per JVM and returns it. */
@@ -168,6 +171,8 @@ public final class Backend {
                         form.put(part.name, new String(part.data, StandardCharsets.UTF_8));
                     }
                 }
+            } else if (type != null && type.startsWith("application/json") && body.length > 0) {
+                parseJson(new String(body, StandardCharsets.UTF_8));
             } else if (body.length > 0) {
                 parseForm(new String(body, StandardCharsets.UTF_8));
             }
@@ -182,6 +187,20 @@ public final class Backend {
                 String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
                 String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
                 form.put(key, value);
+            }
+        }
+
+        /** A JSON object body (home's own service posts its fields so): each field as text. */
+        private void parseJson(String text) {
+            JsonElement json = JsonParser.parseString(text);
+            if (!json.isJsonObject()) {
+                return;
+            }
+            for (Map.Entry<String, JsonElement> field : json.getAsJsonObject().entrySet()) {
+                JsonElement value = field.getValue();
+                if (!value.isJsonNull()) {
+                    form.put(field.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+                }
             }
         }
 

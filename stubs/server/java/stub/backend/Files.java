@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Uploaded files: kept in memory and served back at their url. */
 final class Files {
     private static final Map<String, byte[]> STORED = new ConcurrentHashMap<>();
+    private static final Map<String, String> URLS = new ConcurrentHashMap<>();
     private static int next = 1;
 
     static void register(Backend backend) {
@@ -27,11 +28,17 @@ final class Files {
         data.put("id", String.valueOf(id));
         data.put("path", path);
         data.put("url", "https://app.example/" + path);
+        URLS.put(String.valueOf(id), "https://app.example/" + path);
         return Backend.ok(data);
     }
 
     private static Multipart.Part firstFile(Backend.Request request) {
         return request.files.isEmpty() ? null : request.files.values().iterator().next();
+    }
+
+    /** The url of the uploaded file with this id, or null. */
+    static String url(String id) {
+        return id == null ? null : URLS.get(id);
     }
 
     static Object serve(Backend.Request request) {

@@ -102,7 +102,7 @@ public class DetailOperationPopupView extends BottomPopupView {
         public void setSecret() {
             dismiss();
             if (detailOperationListener != null) {
-                detailOperationListener.setSecret();
+                detailOperationListener.setAsPrivacy();
             }
         }
 

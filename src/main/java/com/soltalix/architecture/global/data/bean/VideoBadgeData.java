@@ -24,4 +24,10 @@ public class VideoBadgeData {
     public int getFollow() {
         return follow;
     }
+
+    /** The counts as JSON: the badge observers read them back from this text. */
+    @Override
+    public String toString() {
+        return "{\"all\":" + all + ",\"friend\":" + friend + ",\"follow\":" + follow + "}";
+    }
 }

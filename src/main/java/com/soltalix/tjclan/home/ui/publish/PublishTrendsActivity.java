@@ -640,13 +640,12 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                             // publish is not called.
                             if (file_ids.size() == files.size()) {
                                 // files is rebuilt from the ids in index order. For a video moment
-                                // the cover jpg is appended last in ClickProxyImp.publish. So when
-                                // the upload finishing last is a video, the last index's URL
-                                // becomes the thumbnail and only the first remaining id is kept.
-                                // Otherwise every id is added.
+                                // the cover jpg is appended last in ClickProxyImp.publish, so the
+                                // last index's URL becomes the thumbnail and only the first
+                                // remaining id is kept. Otherwise every id is added.
                                 files.clear();
                                 for (int i = 0; i < file_ids.size(); i++) {
-                                    if ("video".equals(type)) {
+                                    if (PublishTrendsVideo.equals(PublishTrends.this.type)) {
                                         if (i == file_ids.size() - 1) {
                                             thumbnail = file_urls.get(i);
                                         } else if (files.size() == 0) {
