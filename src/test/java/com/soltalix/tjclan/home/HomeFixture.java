@@ -89,7 +89,8 @@ final class HomeFixture {
 
     /** Clicks the list item (the nearest clickable view around the text) that shows text. */
     boolean clickItem(String text) {
-        List<View> roots = app.roots();
+        List<View> roots = new java.util.ArrayList<>(app.roots());
+        roots.addAll(windows());
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = withText(roots.get(i), text);
             while (view != null && !view.hasOnClickListeners()) {
@@ -102,6 +103,19 @@ final class HomeFixture {
             }
         }
         return false;
+    }
+
+    /** Every window on screen, popup windows too, the newest last. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new java.util.ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static View withText(View view, String text) {

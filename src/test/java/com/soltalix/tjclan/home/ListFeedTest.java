@@ -55,6 +55,20 @@ public class ListFeedTest {
     }
 
     @Test
+    public void othersFindNeitherPrivateNorCircleOnlyMoments() {
+        f.photos(author, "秘密花园", "#日常#").secret = "0";
+        f.photos(author, "秘密聚会", "#日常#").secret = "2";
+        f.photos(author, "秘密通道", "#日常#");
+        Activity search = f.app.launch(SearchTrendsListActivity.class, new Intent());
+        EditText input = search.findViewById(R.id.inputEdit);
+        input.setText("秘密");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(f.app.runUntil(() -> f.app.texts().contains("秘密通道"), 3000));
+        assertFalse(f.app.texts().contains("秘密花园"));
+        assertFalse(f.app.texts().contains("秘密聚会"));
+    }
+
+    @Test
     public void notificationOpensTheOwnersMomentAndTheOwnerDeletesIt() {
         f.device(author);
         f.photos(author, "较早的", "#日常#");
