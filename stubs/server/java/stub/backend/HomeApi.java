@@ -677,7 +677,15 @@ public final class HomeApi {
         return ok(null);
     }
 
-    // ---- circles: the IM stand-in's public groups marked IsCircle that the user is in ----
+    // ---- circles: the IM stand-in's public groups marked IsCircle that the user is in; the server
+    // keeps its own number for each (as it learns of new groups from the IM's callbacks) ----
+
+    private final Map<String, String> circleNumbers = new ConcurrentHashMap<>();
+
+    /** The server's id of the circle that is this IM group. */
+    public synchronized String circleId(String groupId) {
+        return circleNumbers.computeIfAbsent(groupId, k -> String.valueOf(circleNumbers.size() + 1));
+    }
 
     private List<Object> circles(String userId) {
         List<Object> list = new ArrayList<>();
@@ -691,7 +699,8 @@ public final class HomeApi {
                 byte[] isCircle = (byte[]) custom.get("IsCircle");
                 if (isCircle != null && "1".equals(new String(isCircle)) && members.containsKey(userId)) {
                     Map<String, Object> circle = new LinkedHashMap<>();
-                    circle.put("id", read(group, "id"));
+                    circle.put("id", circleId((String) read(group, "id")));
+                    circle.put("group_id", read(group, "id"));
                     circle.put("name", read(group, "name"));
                     list.add(circle);
                 }

@@ -75,11 +75,10 @@ public class CircleTest {
         shadowOf(main).receiveResult(add.getIntent(), result.getResultCode(), result.getResultIntent());
         f.app.run(1500);
 
-        String circleId = circleId();
+        String circleId = f.home.circleId(groupId());
         HomeApi.Moment moment = f.home.publish(friend, "家族聚会", "", Collections.singletonList("https://app.example/uploads/p.jpg"),
                 "#家#", "2", Collections.singletonList(circleId));
-        main.findViewById(R.id.rlCircle).performClick();
-        f.app.run(300);
+        // the circle list, still open, has been loaded again
         assertTrue(f.clickItem(" · 一家人"));
         f.app.run(1000);
         View page = VideoTabTest.page(f, main, R.id.ry_video_circle);
@@ -88,7 +87,7 @@ public class CircleTest {
     }
 
     /** The circle just made: the group the IM stand-in lists for the viewer. */
-    private String circleId() {
+    private String groupId() {
         String[] id = new String[1];
         V2TIMManager.getGroupManager().getJoinedGroupList(new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMGroupInfo>>() {
             @Override
