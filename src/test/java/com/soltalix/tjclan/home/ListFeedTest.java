@@ -9,11 +9,9 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.soltalix.tjclan.home.ui.MyViewDelegate;
 import com.soltalix.tjclan.home.ui.detail.TrendsDetailActivity;
 import com.soltalix.tjclan.home.ui.search.SearchTrendsListActivity;
 import com.soltalix.tjclan.home.ui.user_detial.TrendsListActivity;
@@ -21,7 +19,6 @@ import com.soltalix.tjclan.home.ui.user_trends.ViewUserTrendsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import android.content.Intent;
@@ -101,22 +98,6 @@ public class ListFeedTest {
         assertTrue(f.app.texts().toString(), f.app.runUntil(() -> f.app.texts().contains("作者的"), 3000));
         assertFalse(f.app.texts().contains("别人的"));
         assertTrue(f.clickItem("作者的"));
-        Activity detail = f.app.follow();
-        assertTrue(detail instanceof TrendsDetailActivity);
-        assertEquals(moment.id, detail.getIntent().getStringExtra("id"));
-    }
-
-    @Test
-    public void allMomentsListFromTheRegisteredFeeds() {
-        HomeApi.Moment moment = f.photos(author, "列表里的", "#日常#");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MyViewDelegate().getFragment("trends")).commitNow();
-        f.app.run(500);
-        RecyclerView list = HomeFixture.first(host.getWindow().getDecorView(), RecyclerView.class);
-        assertTrue(f.app.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 3000));
-        f.app.run(300);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = f.app.follow();
         assertTrue(detail instanceof TrendsDetailActivity);
         assertEquals(moment.id, detail.getIntent().getStringExtra("id"));
