@@ -15,12 +15,14 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.soltalix.architecture.global.data.bean.UserBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,22 +32,30 @@ import stub.backend.Backend;
 import stub.backend.Users;
 
 /**
- * Runs the app the way a user does under Robolectric: starts the backend stand-in, launches
+ * Runs the app the way a user does under Robolectric: starts a backend stand-in with no data, launches
  * activities, follows the activities the app starts, and lets the main looper and the network run.
  */
 public class AppRunner {
-    public final Backend backend = Backend.start();
+    public final Backend backend = Backend.restart();
     private Activity current;
 
     public AppRunner() {
-        // ARouter initialises once per process and keeps that launch's application; each test
-        // here has an application of its own, to which routes without a context must go.
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        // Each test starts as a fresh install: nobody logged in to the app or the IM, no settings
+        // (the app's user, the IM and utilcode's settings live in static fields that outlast a test).
+        UserManager.getInstance().logout();
+        V2TIMManager.getInstance().logout(null);
+        SPUtils.getInstance().clear(true);
+        // ARouter initialises once per class loader and would start activities from the first
+        // test's application: this test's is handed to it.
+        for (String router : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            try {
+                Field context = Class.forName(router).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, RuntimeEnvironment.getApplication());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         resetPicker();
     }
@@ -56,7 +66,7 @@ public class AppRunner {
      */
     public static void resetPicker() {
         try {
-            java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+            Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.set(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {

@@ -14,6 +14,19 @@ public final class ImServer {
     private ImServer() {
     }
 
+    /** Forgets every account, group, request and message, and who listened: a new IM server. */
+    public static void reset() {
+        synchronized (IMStore.class) {
+            IMStore.users.clear();
+            IMStore.groups.clear();
+            IMStore.friendApps.clear();
+            IMStore.groupApps.clear();
+            IMStore.msgListeners.clear();
+            IMStore.convListeners.clear();
+            IMStore.loginUser = null;
+        }
+    }
+
     /** Makes the account known to the IM server (as an account import does). */
     public static void importAccount(String userId) {
         synchronized (IMStore.class) {
