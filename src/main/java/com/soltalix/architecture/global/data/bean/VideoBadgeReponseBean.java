@@ -1,21 +1,19 @@
 package com.soltalix.architecture.global.data.bean;
 
-import com.google.gson.JsonObject;
 import com.soltalix.architecture.data.response.bean.ArrayBean;
 
 /**
- * Whether new moments were posted since the user last looked: the body's code and its data,
- * kept as JSON (the pages read it as a VideoBadgeData from its text).
+ * Whether new moments were posted since the user last looked: the body's code and its data.
  */
 public class VideoBadgeReponseBean extends ArrayBean {
     private int code;
-    private JsonObject data;
+    private VideoBadgeData data;
 
     public int getCode() {
         return code;
     }
 
-    public JsonObject getData() {
+    public VideoBadgeData getData() {
         return data;
     }
 }

@@ -3,6 +3,7 @@ package com.soltalix.tjclan.base.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -23,11 +24,16 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
+
+import stub.backend.HomeApi;
 import stub.backend.Users;
 
-/** The main screen: its pages by tab, the unread badge, the index extra and the back key. */
+/** The main screen: its pages by tab, the new-video and unread badges, the index extra and the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final AppRunner app = new AppRunner();
@@ -37,10 +43,14 @@ public class MainScreenTest {
         Users.User me = app.storeUser("13900040001");
         me.familyNameId = 8;
         sendFrom("13900040002", me.id, "你好", "在吗");
+        Users.User author = app.backend.users.register("86", "13900040003", "123456");
+        HomeApi.get().follow(me, author);
 
-        app.launch(SplashActivity.class, new Intent());
-        assertTrue(app.runUntil(() -> app.follow() != null, 8000));
-        ClanMainActivity main = (ClanMainActivity) app.current();
+        SplashActivity splash = app.launch(SplashActivity.class, new Intent());
+        Intent[] next = new Intent[1];
+        assertTrue(app.runUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null, 8000));
+        ActivityController<ClanMainActivity> screen = Robolectric.buildActivity(ClanMainActivity.class, next[0]).setup();
+        ClanMainActivity main = screen.get();
         ViewPager2 pager = main.findViewById(R.id.containerFragment);
         BottomNavigationViewEx nav = main.findViewById(R.id.navView);
         assertTrue(app.runUntil(() -> "2".contentEquals(badgeOf(nav, 3).getText()), 5000));
@@ -51,6 +61,12 @@ public class MainScreenTest {
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("2", badge.getText().toString());
 
+        assertEquals(View.GONE, badgeOf(nav, 1).getVisibility());
+        HomeApi.get().publish(author, "", "新视频", List.of("https://app.example/v.mp4"), "", "1", null);
+        screen.pause().resume();
+        assertTrue(app.runUntil(() -> "1".contentEquals(badgeOf(nav, 1).getText()), 5000));
+        assertEquals(View.VISIBLE, badgeOf(nav, 1).getVisibility());
+
         nav.findViewById(R.id.navigation_find).performClick();
         app.run(300);
         assertEquals(3, pager.getCurrentItem());
@@ -60,6 +76,7 @@ public class MainScreenTest {
         app.run(300);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(R.id.navigation_chat, nav.getSelectedItemId());
+        assertEquals(View.GONE, badgeOf(nav, 1).getVisibility());
 
         main.onBackPressed();
         assertEquals(main.getString(R.string.press_the_return_key_again_to_exit_the_application), AppRunner.lastToast());
