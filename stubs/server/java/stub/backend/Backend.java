@@ -44,6 +44,7 @@ public final class Backend {
     private Backend() {
         Files.register(this);
         AccountApi.register(this);
+        ClanApi.register(this);
     }
 
     /** Starts the server once per JVM and returns it. */
@@ -58,6 +59,11 @@ public final class Backend {
     /** Serves path (without leading slash, e.g. "api/login/check.html"). */
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Whether some part serves path already. */
+    public boolean serves(String path) {
+        return endpoints.containsKey(path);
     }
 
     private void listen() {

@@ -1,0 +1,148 @@
+package com.soltalix.tjclan.clan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.soltalix.architecture.global.data.bean.UserBean;
+import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.tjclan.AppRunner;
+import com.soltalix.tjclan.base.ui.main.ClanMainActivity;
+
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import stub.backend.ClanApi;
+import stub.backend.Users;
+
+/**
+ * What the clan tests share: a user kept on the device from an earlier login (as AppStart stores
+ * one), the clan data the server's admins make, and taps on the view that handles a text.
+ */
+class ClanFixture {
+    private static final AtomicInteger MOBILES = new AtomicInteger(100);
+    final AppRunner app = new AppRunner();
+    final ClanApi clans = ClanApi.get();
+    Users.User user;
+
+    /** A new account, logged in on the device, with a surname chosen. */
+    Users.User storeUser() {
+        Users users = app.backend.users;
+        user = users.register("86", "13700000" + MOBILES.getAndIncrement(), "123456");
+        user.familyNameId = 1;
+        users.login(user);
+        Gson gson = new Gson();
+        UserManager.getInstance().save(gson.fromJson(gson.toJson(users.detail(user)), UserBean.class));
+        SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true);
+        return user;
+    }
+
+    /** A genealogy (clan 1) or family tree (clan 0) of men and women in turn; id null: a new id. */
+    ClanApi.Family family(String id, int clan, String name, String... members) {
+        ClanApi.Family family = clans.addFamily(id, clan, name);
+        for (String member : members) {
+            clans.addMember(family, member, family.members.size() % 2 == 0 ? 1 : 2, "二十世");
+        }
+        return family;
+    }
+
+    /** A family whose first member is the user, bound by the code the admin gave. */
+    ClanApi.Family mine(int clan, String name, String... members) {
+        ClanApi.Family family = family(null, clan, name, members);
+        family.members.get(0).userId = user.id;
+        return family;
+    }
+
+    /** The main screen on its clan page, as the app opens it for a stored user. */
+    ClanMainActivity openClanTab() {
+        return app.launch(ClanMainActivity.class, new Intent());
+    }
+
+    /** Opens the activity the app started last and lets it load. */
+    Activity follow(Class<? extends Activity> expected) {
+        Activity next = app.follow();
+        if (next == null || !expected.isInstance(next)) {
+            throw new AssertionError("expected " + expected.getSimpleName() + ", got " + next);
+        }
+        app.run(300);
+        return next;
+    }
+
+    boolean waitFor(String text) {
+        return app.runUntil(() -> app.texts().contains(text), 5000);
+    }
+
+    /** Leaves the activity for another one, as starting that one does. */
+    static void leave(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity, "performPause");
+        ReflectionHelpers.callInstanceMethod(activity, "performStop", from(boolean.class, false), from(String.class, "left"));
+    }
+
+    /** Brings the activity back on top when the one over it has closed. */
+    static void comeBack(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity, "performRestart", from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(activity, "performResume", from(boolean.class, false), from(String.class, "back"));
+    }
+
+    /** The texts shown by an activity that is back on top. */
+    boolean waitFor(Activity activity, String text) {
+        return app.runUntil(() -> {
+            List<String> texts = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), texts);
+            return texts.contains(text);
+        }, 5000);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.isShown() && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps the view that handles a tap on the shown text: the text itself or a parent. */
+    void tap(String text) {
+        List<View> roots = app.roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), text);
+            for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.isClickable()) {
+                    view.performClick();
+                    app.run(100);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text + ": " + app.texts());
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
