@@ -1,6 +1,7 @@
 package stub.backend;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,6 +46,8 @@ public final class ClanApi {
         public final List<Entry> festivals = new ArrayList<>();
         public final List<Entry> deeds = new ArrayList<>();
         final Set<String> admins = new HashSet<>();
+        /** Who may edit one part ("namelist", "festival", "deed") besides the admins. */
+        final Map<String, Set<String>> editors = new HashMap<>();
 
         Family(String id, int clan, String cname, int limitNum) {
             this.id = id;
@@ -152,13 +155,13 @@ public final class ClanApi {
         backend.on("api/family.member/load.html", api.user(api::members));
         backend.on("api/family.namelist/load.html", api.user(r -> api.entries(r, f -> f.names, null)));
         backend.on("api/family.namelist/detail.html", api.user(r -> api.entry(r, f -> f.names)));
-        backend.on("api/family.namelist/pope.html", api.user(api::pope));
+        backend.on("api/family.namelist/pope.html", api.user(r -> api.pope(r, "namelist")));
         backend.on("api/family.festival/load.html", api.user(r -> api.entries(r, f -> f.festivals, null)));
         backend.on("api/family.festival/detail.html", api.user(r -> api.entry(r, f -> f.festivals)));
-        backend.on("api/family.festival/pope.html", api.user(api::pope));
+        backend.on("api/family.festival/pope.html", api.user(r -> api.pope(r, "festival")));
         backend.on("api/family.deed/load.html", api.user(r -> api.entries(r, f -> f.deeds, r.request.get("ancient"))));
         backend.on("api/family.deed/detail.html", api.user(r -> api.entry(r, f -> f.deeds)));
-        backend.on("api/family.deed/pope.html", api.user(api::pope));
+        backend.on("api/family.deed/pope.html", api.user(r -> api.pope(r, "deed")));
         backend.on("api/club/load.html", api.user(api::clubs));
         backend.on("api/club/config.html", api.user(api::clubConfig));
         backend.on("api/club.period/load.html", api.user(api::sessions));
@@ -189,6 +192,11 @@ public final class ClanApi {
 
     public synchronized void addAdmin(Family family, Users.User user) {
         family.admins.add(user.id);
+    }
+
+    /** Lets a member edit one part of the family: "namelist", "festival" or "deed". */
+    public synchronized void addEditor(Family family, Users.User user, String part) {
+        family.editors.computeIfAbsent(part, k -> new HashSet<>()).add(user.id);
     }
 
     public synchronized Entry addName(Family family, String title, String content) {
@@ -467,14 +475,16 @@ public final class ClanApi {
         return Backend.fail(FAIL, "内容不存在");
     }
 
-    /** Whether the user may edit the family's entries: its admins may. */
-    private Object pope(Call call) {
+    /** Whether the user may edit that part of the family: its admins and the part's editors may. */
+    private Object pope(Call call, String part) {
         Object found = readable(call, call.request.get("family_id"));
         if (!(found instanceof Family)) {
             return found;
         }
+        Family family = (Family) found;
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("pope", ((Family) found).admins.contains(call.user.id));
+        data.put("pope", family.admins.contains(call.user.id)
+                || family.editors.getOrDefault(part, Set.of()).contains(call.user.id));
         return Backend.ok(data);
     }
 

@@ -1,10 +1,14 @@
 package com.soltalix.tjclan.clan;
 
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
@@ -13,8 +17,10 @@ import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.base.ui.main.ClanMainActivity;
 
-import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
-
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -29,6 +35,8 @@ import stub.backend.Users;
  * one), the clan data the server's admins make, and taps on the view that handles a text.
  */
 class ClanFixture {
+    /** How long the tests let the app wait for the network, in the main looper's time. */
+    static final long WAIT = 20000;
     private static final AtomicInteger MOBILES = new AtomicInteger(100);
     final AppRunner app = new AppRunner();
     final ClanApi clans = ClanApi.get();
@@ -62,9 +70,39 @@ class ClanFixture {
         return family;
     }
 
+    /** The genealogy or family tree chosen on the clan page, saved as the page saves it. */
+    void choose(ClanApi.Family family) {
+        String key = family.clan == 1 ? "isClanBigCheckId" : "isFamilyTreeCheckId";
+        com.soltalix.architecture.utils.SPUtils.getInstance().put(key + user.id, family.id);
+    }
+
+    /** The intent a menu entry opens its page with. */
+    static Intent menuIntent(Class<? extends Activity> page, ClanApi.Family family, boolean example) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page);
+        intent.putExtra("type", family.clan == 1 ? "genealogy" : "family_tree");
+        intent.putExtra("clan_example", example);
+        return intent;
+    }
+
+    /** The page the web view of a web page shows: its last address or text. */
+    static String shown(com.tencent.smtt.sdk.WebView web) {
+        ShadowWebView shadow = Shadows.shadowOf((android.webkit.WebView) web.getView());
+        return shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data : shadow.getLastLoadedUrl();
+    }
+
     /** The main screen on its clan page, as the app opens it for a stored user. */
     ClanMainActivity openClanTab() {
         return app.launch(ClanMainActivity.class, new Intent());
+    }
+
+    Activity open(Intent intent) {
+        try {
+            Activity page = app.launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            app.run(300);
+            return page;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens the activity the app started last and lets it load. */
@@ -78,7 +116,36 @@ class ClanFixture {
     }
 
     boolean waitFor(String text) {
-        return app.runUntil(() -> app.texts().contains(text), 5000);
+        return app.runUntil(() -> app.texts().contains(text), WAIT);
+    }
+
+    /** The first text field of a view tree. */
+    static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the last toast shown, or null. */
+    String toast() {
+        app.runUntil(() -> ShadowToast.getLatestToast() != null, WAIT);
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<String> texts = new ArrayList<>();
+        collect(toast.getView(), texts);
+        return String.join("", texts);
     }
 
     /** Leaves the activity for another one, as starting that one does. */
@@ -99,13 +166,13 @@ class ClanFixture {
             List<String> texts = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), texts);
             return texts.contains(text);
-        }, 5000);
+        }, WAIT);
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.isShown() && view instanceof TextView) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.add(((TextView) view).getText().toString());
-        } else if (view.isShown() && view instanceof ViewGroup) {
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
