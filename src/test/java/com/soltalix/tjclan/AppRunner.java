@@ -89,9 +89,13 @@ public class AppRunner {
         }
     }
 
-    /** Runs until the condition holds; false when it didn't within the time given. */
+    /**
+     * Runs until the condition holds; false when it didn't within the time given (looper time; a
+     * slow machine gets at least 30 s of real time, as the server and the IM work in real time).
+     */
     public boolean runUntil(BooleanSupplier condition, long millis) {
-        for (long t = 0; t < millis; t += 50) {
+        long deadline = System.currentTimeMillis() + Math.max(millis, 30_000);
+        for (long t = 0; t < millis || System.currentTimeMillis() < deadline; t += 50) {
             if (condition.getAsBoolean()) {
                 return true;
             }
