@@ -1,14 +1,21 @@
 package stub.backend;
 
+import java.security.SecureRandom;
+import java.time.Clock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The backend's accounts and their login tokens. */
+/** The backend's accounts, their login tokens and the SMS codes sent to phones. */
 public final class Users {
     /** The IM application id that every account's IM login uses. */
     public static final int IM_APP_ID = 1400000001;
+    /** How long an SMS code is taken after it was sent. */
+    public static final long SMS_VALID_MILLIS = 5 * 60 * 1000;
+
+    /** The server's clock, which decides when SMS codes expire. */
+    public Clock clock = Clock.systemUTC();
 
     public static final class User {
         public final String id;
@@ -28,6 +35,8 @@ public final class Users {
         public int isAuth;
         public boolean paypwdSet;
         public int familyNameId;
+        /** The WeChat account (union id) bound to this user, or null. */
+        public String wechatUnionId;
 
         User(String id, String areaCode, String mobile, String password) {
             this.id = id;
@@ -41,7 +50,20 @@ public final class Users {
     private final Map<String, User> byId = new ConcurrentHashMap<>();
     private final Map<String, User> byMobile = new ConcurrentHashMap<>();
     private final Map<String, User> byToken = new ConcurrentHashMap<>();
+    private final Map<String, Sms> sms = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
     private int next = 10000001;
+
+    /** A code sent to a phone and when it was sent. */
+    private static final class Sms {
+        final String code;
+        final long sentAt;
+
+        Sms(String code, long sentAt) {
+            this.code = code;
+            this.sentAt = sentAt;
+        }
+    }
 
     public synchronized User register(String areaCode, String mobile, String password) {
         User user = new User(String.valueOf(next++), areaCode, mobile, password);
@@ -52,6 +74,48 @@ public final class Users {
 
     public User byMobile(String areaCode, String mobile) {
         return byMobile.get(areaCode + " " + mobile);
+    }
+
+    public User byWechat(String unionId) {
+        for (User user : byId.values()) {
+            if (unionId != null && unionId.equals(user.wechatUnionId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** Sends a new 6-digit code to the phone; it replaces any earlier one. */
+    public String sendSms(String areaCode, String mobile) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        sms.put(areaCode + " " + mobile, new Sms(code, clock.millis()));
+        return code;
+    }
+
+    /** The last code the phone received (what its owner reads on it), or null. */
+    public String lastSms(String areaCode, String mobile) {
+        Sms sent = sms.get(areaCode + " " + mobile);
+        return sent == null ? null : sent.code;
+    }
+
+    /**
+     * Checks a code typed for the phone: null when it is right and not expired, otherwise the
+     * server's message. A used code (use = true) is gone.
+     */
+    public String checkSms(String areaCode, String mobile, String code, boolean use) {
+        String key = areaCode + " " + mobile;
+        Sms sent = sms.get(key);
+        if (sent == null || code == null || !sent.code.equals(code.trim())) {
+            return "验证码错误";
+        }
+        if (clock.millis() - sent.sentAt > SMS_VALID_MILLIS) {
+            sms.remove(key);
+            return "验证码已过期，请重新获取";
+        }
+        if (use) {
+            sms.remove(key);
+        }
+        return null;
     }
 
     public User byId(String id) {

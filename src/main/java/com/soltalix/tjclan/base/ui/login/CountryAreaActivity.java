@@ -12,6 +12,7 @@ import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.architecture.ui.base.ClickProxy;
 import com.soltalix.tjclan.base.BR;
 import com.soltalix.tjclan.base.R;
+import com.soltalix.tjclan.base.databinding.ActivityCountryAreaBinding;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import java.util.ArrayList;
@@ -104,7 +105,9 @@ public class CountryAreaActivity extends ClanBaseActivity {
 
     public class ClickProxyImp extends ClickProxy {
         public void inputCancel() {
-            // Setting "" fires the searchText observer, which puts the full list back.
+            // Setting "" fires the searchText observer, which puts the full list back; the field
+            // is emptied too.
+            ((ActivityCountryAreaBinding) getBinding()).inputEdit.setText("");
             mViewModel.searchText.setValue("");
         }
     }

@@ -194,7 +194,7 @@ public class LoginActivity extends ClanBaseActivity {
 
                 @Override
                 public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-
+                    ToastUtils.showShort(getString(R.string.wechat_login_failed));
                 }
 
                 @Override

@@ -65,6 +65,8 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
         mViewModel = getActivityScopeViewModel(LoginViewModel.class);
         mMobileLoginModel = getFragmentScopeViewModel(MobileNumberLoginViewModel.class);
         smsCodeViewModel = getFragmentScopeViewModel(SmsCodeViewModel.class);
+        // Codes are sent for the dialling code the page shows, the shared one.
+        smsCodeViewModel.countryAreaCode.setValue(mViewModel.countryAreaCode.getValue());
     }
 
     public class ClickProxyImp extends ClickProxy{

@@ -61,6 +61,8 @@ public class RegisterFragment extends ClanBaseFragment {
         mViewModel = getActivityScopeViewModel(LoginViewModel.class);
         mRegisterModel = getFragmentScopeViewModel(RegisterViewModel.class);
         smsCodeViewModel = getFragmentScopeViewModel(SmsCodeViewModel.class);
+        // Codes are sent for the dialling code the page shows, the shared one.
+        smsCodeViewModel.countryAreaCode.setValue(mViewModel.countryAreaCode.getValue());
 
     }
 

@@ -38,6 +38,8 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
         loginViewModel=getActivityScopeViewModel(LoginViewModel.class);
         threeLoginBindingMobileViewModel=getFragmentScopeViewModel(ThreeLoginBindingMobileViewModel.class);
         smsCodeViewModel=getFragmentScopeViewModel(SmsCodeViewModel.class);
+        // Codes are sent for the dialling code the page shows, the shared one.
+        smsCodeViewModel.countryAreaCode.setValue(loginViewModel.countryAreaCode.getValue());
     }
 
     @Override
