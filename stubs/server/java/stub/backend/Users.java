@@ -52,7 +52,8 @@ public final class Users {
     private final Map<String, User> byToken = new ConcurrentHashMap<>();
     private final Map<String, Sms> sms = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private int next = 10000001;
+    /** Ids go on from test to test, as the IM stand-in keeps its users for the whole run. */
+    private static int next = 10000001;
 
     /** A code sent to a phone and when it was sent. */
     private static final class Sms {
@@ -65,8 +66,11 @@ public final class Users {
         }
     }
 
-    public synchronized User register(String areaCode, String mobile, String password) {
-        User user = new User(String.valueOf(next++), areaCode, mobile, password);
+    public User register(String areaCode, String mobile, String password) {
+        User user;
+        synchronized (Users.class) {
+            user = new User(String.valueOf(next++), areaCode, mobile, password);
+        }
         byId.put(user.id, user);
         byMobile.put(areaCode + " " + mobile, user);
         return user;
