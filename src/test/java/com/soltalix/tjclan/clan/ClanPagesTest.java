@@ -99,6 +99,10 @@ public class ClanPagesTest {
         assertTrue(clan.waitFor("陈氏宗祠名录"));
         assertTrue(ClanFixture.shown(textView(page)).contains("宗祠在颍川"));
         assertEquals(entry.id, page.getIntent().getStringExtra("id"));
+        clan.tap("编辑");
+        Intent edit = clan.follow(ClanWebActivity.class).getIntent();
+        assertEquals("ClanFameDetail", edit.getStringExtra("class"));
+        assertEquals(entry.id, edit.getStringExtra("id"));
     }
 
     @Test

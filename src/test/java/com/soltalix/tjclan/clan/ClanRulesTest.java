@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.soltalix.tjclan.clan.ui.clan_menu.ClanMenuActivity;
 import com.soltalix.tjclan.clan.ui.clan_web.ClanWebActivity;
+import com.soltalix.tjclan.clan.ui.family_festival.FamilyFestivalActivity;
 import com.soltalix.tjclan.clan.ui.name_inquiry.ClanNameInquiryActivity;
 
 import org.junit.Before;
@@ -54,7 +55,8 @@ public class ClanRulesTest {
 
     @Test
     public void theExampleIsReadByAllButNotMadeFrom() {
-        clan.family(ClanApi.EXAMPLE_GENEALOGY, 1, "示例族谱", "李一", "李二");
+        ClanApi.Family example = clan.family(ClanApi.EXAMPLE_GENEALOGY, 1, "示例族谱", "李一", "李二");
+        clan.clans.addFestival(example, "李氏祭祖", "<p>冬至祭祖</p>");
         clan.openClanTab();
         assertTrue(clan.waitFor("共2人"));
         clan.tap("族谱示例");
@@ -67,6 +69,8 @@ public class ClanRulesTest {
         search.setText("李");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(clan.waitFor("李二"));
+        clan.open(ClanFixture.menuIntent(FamilyFestivalActivity.class, example, true));
+        assertTrue(clan.waitFor("李氏祭祖"));
     }
 
     @Test

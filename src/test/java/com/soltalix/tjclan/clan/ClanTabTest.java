@@ -64,4 +64,15 @@ public class ClanTabTest {
         assertEquals(ClanMenuActivity.Genealogy, menu.getIntent().getStringExtra(ClanMenuActivity.ClanType));
         assertTrue(clan.app.texts().toString(), clan.app.texts().containsAll(List.of("陈明", "寻名录", "宗贤事迹")));
     }
+
+    @Test
+    public void myFamilyTreeOpensTheFamilyTreeMenu() {
+        clan.mine(0, "陈家家谱", "陈小明", "陈小丽");
+        clan.openClanTab();
+        assertTrue(clan.waitFor("陈家家谱"));
+        clan.tap(clan.app.current().getString(R.string.clan_my_family_tree));
+        ClanMenuActivity menu = (ClanMenuActivity) clan.follow(ClanMenuActivity.class);
+        assertEquals(ClanMenuActivity.FamilyTree, menu.getIntent().getStringExtra(ClanMenuActivity.ClanType));
+        assertTrue(clan.app.texts().toString(), clan.app.texts().containsAll(List.of("家谱", "陈小明", "寻名录")));
+    }
 }
