@@ -52,6 +52,7 @@ public final class Backend {
         Files.register(this);
         AccountApi.register(this);
         HomeApi.register(this);
+        ClanApi.register(this);
         MainApi.register(this);
     }
 
@@ -81,6 +82,11 @@ public final class Backend {
     /** Serves path (without leading slash, e.g. "api/login/check.html"). */
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Whether some part serves path already. */
+    public boolean serves(String path) {
+        return endpoints.containsKey(path);
     }
 
     private static void listen(AtomicReference<HttpHandler> route) {
