@@ -72,13 +72,11 @@ public class VideoTabTest {
         View page = page(f, f.app.current(), R.id.ry_video);
 
         doubleTap(page.findViewById(R.id.likeview));
-        assertTrue(f.app.runUntil(() -> moment.zans.contains(viewer.id), 3000));
-        f.app.run(200);
-        assertEquals("1", text(page, R.id.tvLikecount));
+        assertTrue(f.app.runUntil(() -> "1".equals(text(page, R.id.tvLikecount)), 3000));
+        assertTrue(moment.zans.contains(viewer.id));
         page.findViewById(R.id.iv_like).performClick();
-        assertTrue(f.app.runUntil(() -> moment.zans.isEmpty(), 3000));
-        f.app.run(200);
-        assertEquals("赞", text(page, R.id.tvLikecount));
+        assertTrue(f.app.runUntil(() -> "赞".equals(text(page, R.id.tvLikecount)), 3000));
+        assertTrue(moment.zans.isEmpty());
 
         page.findViewById(R.id.ivCollect).performClick();
         assertTrue(f.app.runUntil(() -> moment.collects.contains(viewer.id), 3000));
