@@ -101,11 +101,14 @@ public class AppRunner {
         }
     }
 
-    /** Lets time pass on the main looper while background work (network, IM) goes on. */
+    /**
+     * Lets time pass on the main looper while background work (network, IM) goes on; the work
+     * gets a fifth of that time in real time.
+     */
     public void run(long millis) {
         for (long t = 0; t < millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            sleep();
+            sleep(10);
         }
     }
 
@@ -120,7 +123,7 @@ public class AppRunner {
                 return true;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            sleep();
+            sleep(5);
         }
         return condition.getAsBoolean();
     }
@@ -237,9 +240,9 @@ public class AppRunner {
         }
     }
 
-    private static void sleep() {
+    private static void sleep(long millis) {
         try {
-            Thread.sleep(5);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
