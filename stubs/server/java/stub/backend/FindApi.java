@@ -1,6 +1,7 @@
 package stub.backend;
 
-import java.lang.reflect.Field;
+import com.tencent.imsdk.v2.ImServer;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +34,7 @@ public final class FindApi {
 
     private static FindApi instance;
     private final Backend backend;
-    private int next = 1;
+    private int next = 30001;
 
     public final List<Club> clubs = new ArrayList<>();
     public final List<Celebrity> celebrities = new ArrayList<>();
@@ -231,6 +232,7 @@ public final class FindApi {
         return instance;
     }
 
+    @SuppressWarnings("unchecked")
     static void register(Backend backend) {
         FindApi api = new FindApi(backend);
         instance = api;
@@ -238,10 +240,14 @@ public final class FindApi {
                 + "<body><h1>祭祖大厅</h1><p>敬香、献花、留言，缅怀先人。</p>"
                 + "<button onclick=\"Android.startScreenCapture()\">开始录制</button>"
                 + "<button onclick=\"Android.stopScreenCapture()\">结束录制</button></body></html>");
+        // The clan part serves the family config; the hall's address is one of its fields.
+        Backend.Endpoint config = backend.endpoint("api/family/config.html");
         backend.on("api/family/config.html", request -> {
-            Map<String, Object> config = new LinkedHashMap<>();
-            config.put("mourn_url", HALL_URL);
-            return Backend.ok(config);
+            Object answer = config == null ? Backend.ok(new LinkedHashMap<String, Object>()) : config.handle(request);
+            if (answer instanceof Map && ((Map<?, ?>) answer).get("data") instanceof Map) {
+                ((Map<String, Object>) ((Map<?, ?>) answer).get("data")).put("mourn_url", HALL_URL);
+            }
+            return answer;
         });
         api.clubs(backend);
         api.messages(backend);
@@ -264,15 +270,20 @@ public final class FindApi {
     // ---------------------------------------------------------------- clubs
 
     private void clubs(Backend backend) {
+        // The clan part serves a president's own clubs ("own") and their sessions: those calls go there.
+        Backend.Endpoint ownClubs = backend.endpoint("api/club/load.html");
+        Backend.Endpoint sessions = backend.endpoint("api/club.period/load.html");
         on(backend, "api/club/load.html", (r, me) -> {
+            if ("own".equals(r.get("type")) && ownClubs != null) {
+                return ownClubs.handle(r);
+            }
             String keyword = r.get("keyword");
             String type = r.get("type");
             List<Club> found = new ArrayList<>();
             for (Club club : clubs) {
                 boolean keep = ("1".equals(r.get("recommend")) ? club.recommend : true)
                         && (keyword == null || club.cname.contains(keyword) || club.desc.contains(keyword))
-                        && (!"join".equals(type) || club.members.contains(me.id))
-                        && (!"own".equals(type) || club.ownerId.equals(me.id));
+                        && (!"join".equals(type) || club.members.contains(me.id));
                 if (keep) {
                     found.add(club);
                 }
@@ -331,7 +342,7 @@ public final class FindApi {
         on(backend, "api/club.period/load.html", (r, me) -> {
             Club club = club(r.get("club_id"));
             if (club == null) {
-                return Backend.fail(FAIL, "社团不存在");
+                return sessions != null ? sessions.handle(r) : Backend.fail(FAIL, "社团不存在");
             }
             List<Object> rows = new ArrayList<>();
             for (Period p : club.periods) {
@@ -792,7 +803,7 @@ public final class FindApi {
         data.put("avatar_url", user.avatarUrl);
         data.put("sex", user.sex);
         data.put("region", user.region);
-        data.put("remark", remark(me.id, user.id));
+        data.put("remark", ImServer.remark(me.id, user.id));
         return data;
     }
 
@@ -836,32 +847,7 @@ public final class FindApi {
 
     /** The IM server's friend check, as the real server asks it: friends both ways or not. */
     private static String relation(String a, String b) {
-        return friendsOf(a).containsKey(b) && friendsOf(b).containsKey(a) ? FRIENDS : NO_RELATION;
-    }
-
-    private static String remark(String me, String other) {
-        Object remark = friendsOf(me).get(other);
-        return remark == null ? "" : remark.toString();
-    }
-
-    /** A user's IM friends (ID to remark), read from the IM stand-in's store. */
-    private static Map<?, ?> friendsOf(String userId) {
-        try {
-            Class<?> store = Class.forName("com.tencent.imsdk.v2.IMStore");
-            Field users = store.getDeclaredField("users");
-            users.setAccessible(true);
-            synchronized (store) {
-                Object user = ((Map<?, ?>) users.get(null)).get(userId);
-                if (user == null) {
-                    return Map.of();
-                }
-                Field friends = user.getClass().getDeclaredField("friends");
-                friends.setAccessible(true);
-                return new LinkedHashMap<>((Map<?, ?>) friends.get(user));
-            }
-        } catch (ReflectiveOperationException e) {
-            return Map.of();
-        }
+        return ImServer.isFriend(a, b) && ImServer.isFriend(b, a) ? FRIENDS : NO_RELATION;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.find.ui.club.AnAssociationActivity;
 import com.soltalix.tjclan.find.ui.club.ApplyToJoinAClubActivity;
 import com.soltalix.tjclan.find.ui.club.ClubAddressBookDetailActivity;
@@ -132,7 +133,7 @@ public class ClubTest {
         assertTrue(app.toasted("地址解析服务不可用"));
         app.type("请输入详细地址", "文三路 1 号");
         assertTrue(app.tap("申请"));
-        assertTrue(app.toast(), app.toasted("您已提交申请，请等待审核"));
+        assertTrue(AppRunner.lastToast(), app.toasted("您已提交申请，请等待审核"));
     }
 
     /** A member finds a club on the map and leaves it from its page. */

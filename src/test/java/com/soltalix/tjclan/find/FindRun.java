@@ -6,16 +6,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,8 +22,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.soltalix.architecture.global.data.bean.UserBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
-import com.soltalix.tjclan.AppRunner;
 import com.soltalix.architecture.global.location.LocationInfoManage;
+import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.mine.ui.MineFragment;
 import com.tencent.base.BaseChatApp;
 import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
@@ -34,11 +33,8 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import stub.backend.FindApi;
@@ -49,17 +45,6 @@ class FindRun extends AppRunner {
     private static int next = 1000;
     private long lastTap;
     final FindApi find = FindApi.get();
-
-    FindRun() {
-        // ARouter keeps the Application of its first init; each test here runs a new one.
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** Taps the shown text where the user would: its nearest clickable view (a row, a button). */
     boolean tap(String text) {
@@ -193,34 +178,12 @@ class FindRun extends AppRunner {
 
     /** Whether that toast shows within a few seconds. */
     boolean toasted(String text) {
-        return runUntil(() -> text.equals(toast()), 5000);
+        return runUntil(() -> text.equals(lastToast()), 5000);
     }
 
     /** Whether that text shows within a few seconds. */
     boolean shows(String text) {
         return runUntil(() -> texts().contains(text), 5000);
-    }
-
-    /** The last toast shown. */
-    String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        List<String> texts = new ArrayList<>();
-        collectTexts(toast.getView(), texts);
-        return String.join("", texts);
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     /** Makes two users IM friends as they would: a asks, b accepts; a is logged in after. */
