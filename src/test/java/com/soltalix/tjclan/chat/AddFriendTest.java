@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.base.ui.zxing.ScanActivity;
 import com.soltalix.tjclan.chat.ui.add_friend.AddFriendActivity;
 import com.soltalix.tjclan.chat.ui.chat.UserDetailsActivity;

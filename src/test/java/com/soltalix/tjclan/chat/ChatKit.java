@@ -8,17 +8,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Toast;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
+import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.global.data.bean.UserBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.base.ui.main.ClanMainActivity;
 import com.soltalix.tjclan.chat.ui.chat.TimChatActivity;
+import com.soltalix.tjclan.find.data.request.NearRequest;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.base.BaseChatApp;
@@ -34,9 +35,7 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,6 +45,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import stub.backend.FindApi;
 import stub.backend.Users;
 
 /** Users of the chat tests: the device's user and peers, each known to the backend and the IM. */
@@ -56,20 +58,6 @@ final class ChatKit {
     final AppRunner app = new AppRunner();
     Users.User me;
     private long lastTap;
-
-    ChatKit() {
-        // ARouter inits once per JVM and keeps the first test's Application to start activities
-        // from: routes must start them from this test's.
-        try {
-            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-                Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                context.set(null, RuntimeEnvironment.getApplication());
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** A new account with this nickname, registered with the backend and the IM. */
     Users.User user(String nickname) {
@@ -94,13 +82,42 @@ final class ChatKit {
     /** The user who signed in on this device earlier: kept by the app, logged in to the IM. */
     Users.User signIn(String nickname) {
         me = user(nickname);
-        Gson gson = new Gson();
-        UserManager.getInstance().save(gson.fromJson(gson.toJson(app.backend.users.detail(me)), UserBean.class));
+        onDevice(me);
         SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true);
         // What the splash screen does for a stored user.
         BaseChatApp.INSTANCE.initTUIKit(UserManager.getInstance().getUser().getTencentImBeanAppId(), null);
         app.run(100);
         return me;
+    }
+
+    /** Keeps user as the device's user (the app reads its token from there). */
+    void onDevice(Users.User user) {
+        Gson gson = new Gson();
+        UserManager.getInstance().save(gson.fromJson(gson.toJson(app.backend.users.detail(user)), UserBean.class));
+    }
+
+    /** from says hello to to from people nearby, as the app of from's phone does. */
+    FindApi.Greet greet(Users.User from, Users.User to, String text) {
+        onDevice(from);
+        StatusInfo status = status(new NearRequest().greetRequest(to.id, text));
+        onDevice(me);
+        if (!status.isSuccessful()) {
+            throw new AssertionError(status.statusMessage);
+        }
+        List<FindApi.Greet> greets = FindApi.get().greets;
+        return greets.get(greets.size() - 1);
+    }
+
+    /** The server's answer to one of the app's requests. */
+    StatusInfo status(Observable<?> call) {
+        Object[] answer = new Object[1];
+        call.subscribeOn(Schedulers.io()).subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        until(() -> answer[0] != null);
+        try {
+            return (StatusInfo) answer[0].getClass().getField("statusInfo").get(answer[0]);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(String.valueOf(answer[0]), e);
+        }
     }
 
     void imLogin(Users.User user) {
@@ -343,30 +360,8 @@ final class ChatKit {
 
 
     void waitForToast(String text) {
-        if (!until(() -> text.equals(toast()))) {
-            throw new AssertionError("toast \"" + text + "\" not shown; the last: " + toast());
-        }
-    }
-
-    /** The text of the last toast shown, or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        List<String> texts = new ArrayList<>();
-        collect(toast.getView(), texts);
-        return texts.isEmpty() ? null : texts.get(0);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
+        if (!until(() -> text.equals(AppRunner.lastToast()))) {
+            throw new AssertionError("toast \"" + text + "\" not shown; the last: " + AppRunner.lastToast());
         }
     }
 

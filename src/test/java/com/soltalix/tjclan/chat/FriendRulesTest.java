@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 
-import com.soltalix.architecture.data.response.bean.StatusInfo;
+import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.chat.data.request.ChatRequest;
 import com.soltalix.tjclan.chat.ui.chat.UserDetailsActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -14,9 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
 import stub.backend.ChatApi;
+import stub.backend.FindApi;
 import stub.backend.Users;
 
 /** The server's friend rules: who may be asked, told what, and verified. */
@@ -40,7 +39,7 @@ public class FriendRulesTest {
         assertFalse(page.isFinishing());
 
         kit.befriend(hong, "");
-        assertEquals("对方已是你的好友", status(request.addFriendRequest(hong.id, "再加一次")).statusMessage);
+        assertEquals("对方已是你的好友", kit.status(request.addFriendRequest(hong.id, "再加一次")).statusMessage);
     }
 
     @Test
@@ -48,24 +47,12 @@ public class FriendRulesTest {
         Users.User me = kit.signIn("阿明");
         Users.User hong = kit.user("小红");
         Users.User gang = kit.user("小刚");
-        assertEquals("对方不是你的好友", status(request.friendSetPower(hong.id, "1")).statusMessage);
-        assertEquals("对方没有向你打招呼", status(request.friendCertification(hong.id, "", "1")).statusMessage);
-        ChatApi.Greet toGang = ChatApi.greet(hong, gang, "你好", "附近的人");
-        assertEquals("打招呼记录不存在", status(request.greetDetail(toGang.id)).statusMessage);
+        assertEquals("对方不是你的好友", kit.status(request.friendSetPower(hong.id, "1")).statusMessage);
+        assertEquals("对方没有向你打招呼", kit.status(request.friendCertification(hong.id, "", "1")).statusMessage);
+        FindApi.Greet toGang = kit.greet(hong, gang, "你好");
+        assertEquals("招呼不存在", kit.status(request.greetDetail(toGang.id)).statusMessage);
         kit.befriend(hong, "");
-        assertEquals(0, status(request.friendSetPower(hong.id, "2")).statusCode);
-        assertEquals("2", ChatApi.POWERS.get(me.id + "/" + hong.id));
-    }
-
-    /** The server's answer to one of the app's requests. */
-    private StatusInfo status(Observable<?> call) {
-        Object[] answer = new Object[1];
-        call.subscribeOn(Schedulers.io()).subscribe(result -> answer[0] = result, error -> answer[0] = error);
-        kit.until(() -> answer[0] != null);
-        try {
-            return (StatusInfo) answer[0].getClass().getField("statusInfo").get(answer[0]);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(String.valueOf(answer[0]), e);
-        }
+        assertEquals(0, kit.status(request.friendSetPower(hong.id, "2")).statusCode);
+        assertEquals("2", ChatApi.get().power(me, hong));
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import stub.backend.ChatApi;
+import stub.backend.FindApi;
 import stub.backend.Users;
 
 /** J22: someone greeted me: a remark, what they may see, then I verify them as a friend. */
@@ -28,7 +29,7 @@ public class GreetingTest {
     public void remarksSetsPermissionAndVerifies() {
         Users.User me = kit.signIn("阿明");
         Users.User gang = kit.user("小刚");
-        ChatApi.Greet greet = ChatApi.greet(gang, me, "你好，我是小刚", "附近的人");
+        FindApi.Greet greet = kit.greet(gang, me, "你好，我是小刚");
         ViewUserActivity page = kit.app.launch(ViewUserActivity.class, new Intent().putExtra("id", greet.id));
         kit.waitFor("小刚");
         assertTrue(kit.shows("附近的人"));
@@ -49,7 +50,7 @@ public class GreetingTest {
         kit.tap("保存");
         assertTrue(kit.until(verify::isFinishing));
         assertEquals("刚子", kit.friends().get(gang.id));
-        assertEquals("2", ChatApi.POWERS.get(me.id + "/" + gang.id));
+        assertEquals("2", ChatApi.get().power(me, gang));
         kit.as(gang, () -> assertTrue(kit.friends().containsKey(me.id)));
     }
 }
