@@ -10,6 +10,8 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.soltalix.architecture.global.data.bean.CemeteryBean;
+import com.soltalix.architecture.global.data.bean.ShareQrCodeToGroupBean;
+import com.soltalix.architecture.global.data.bean.ShareVideoToGroupBean;
 import com.soltalix.tjclan.chat.data.bean.RecommendToFriendBean;
 import com.soltalix.tjclan.chat.ui.chat.TimChatActivity;
 import com.soltalix.tjclan.chat.ui.chat.UserDetailsActivity;
@@ -26,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import stub.backend.Users;
 
-/** J2: chatting with one person: text both ways, the custom messages, profiles from avatars and cards. */
+/** J2: chatting with one person: text both ways, the shared cards, codes, videos, halls and sites, profiles from avatars. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ChattingTest {
@@ -50,6 +52,13 @@ public class ChattingTest {
             site.lat = "30.1";
             site.lng = "120.2";
             send(MessageInfoUtil.buildCustomShareBurialSite(GsonUtils.toJson(site)), me.id);
+            ShareQrCodeToGroupBean code = new ShareQrCodeToGroupBean();
+            code.qrCodeName = "李氏宗亲群";
+            code.qrCodeUrl = "https://app.example/uploads/qr.png";
+            send(MessageInfoUtil.buildCustomShareQRCodeToGroup(GsonUtils.toJson(code)), me.id);
+            ShareVideoToGroupBean video = new ShareVideoToGroupBean();
+            video.videoInfo = "{\"id\":\"9\"}";
+            send(MessageInfoUtil.buildCustomShareVideoToGroup(GsonUtils.toJson(video)), me.id);
             ChatKit.send("你好", me.id);
         });
         kit.chat(peer, "小红");
@@ -57,6 +66,7 @@ public class ChattingTest {
         assertTrue(kit.shows("小刚"));
         assertTrue(kit.shows("邀请你进入祭祖堂"));
         assertTrue(kit.shows("青山墓园"));
+        assertTrue(kit.shows("李氏宗亲群"));
         assertEquals(0, unread(peer));
 
         kit.type("你好呀");
@@ -74,6 +84,9 @@ public class ChattingTest {
         Intent map = kit.started();
         assertEquals("30.1", map.getStringExtra("latitude"));
         assertEquals("南山路1号", map.getStringExtra("address"));
+
+        kit.tap("▶");
+        assertEquals("{\"id\":\"9\"}", kit.started().getStringExtra("videoInfo"));
 
         avatarBeside("你好").performClick();
         Intent profile = kit.started();

@@ -82,8 +82,10 @@ public class ChatFragment extends ClanBaseFragment {
     @Override
     public void init() {
         super.init();
-        // The user's details, then the IM start (see userInfoLiveData).
-        mViewModel.userInfo(UserManager.getInstance().getToken());
+        // The user's details, then the IM start (see userInfoLiveData), unless the IM runs for them.
+        if (!UserManager.getInstance().getUser().id.equals(V2TIMManager.getInstance().getLoginUser())) {
+            mViewModel.userInfo(UserManager.getInstance().getToken());
+        }
         // 获取消息未读数
         V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
             @Override
