@@ -56,6 +56,8 @@ public final class Backend {
         MainApi.register(this);
         FindApi.register(this);
         ChatApi.register(this);
+        GroupApi.register(this);
+        PaperApi.register(this);
     }
 
     /** The running backend; starts one when there is none. */

@@ -34,6 +34,8 @@ public final class Users {
         public int isVip;
         public int isAuth;
         public boolean paypwdSet;
+        /** The pay password (4 digits) that payments from the balance ask for, or null when none is set. */
+        public String payPassword;
         public int familyNameId;
         /** The WeChat account (union id) bound to this user, or null. */
         public String wechatUnionId;

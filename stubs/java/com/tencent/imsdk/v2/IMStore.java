@@ -980,7 +980,7 @@ final class IMStore {
         addMember(g, me.id);
     }
 
-    private static void addMember(Group g, String userID) {
+    static void addMember(Group g, String userID) {
         g.members.put(userID, new Member(userID, V2TIMGroupMemberInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER));
         tips(g, userID);
     }

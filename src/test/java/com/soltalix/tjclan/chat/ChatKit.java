@@ -26,7 +26,9 @@ import com.tencent.base.BaseChatApp;
 import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
 import com.tencent.imsdk.v2.V2TIMFriendApplication;
 import com.tencent.imsdk.v2.V2TIMFriendApplicationResult;
+import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
+import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -196,6 +198,36 @@ final class ChatKit {
         return page;
     }
 
+    /** A group the device's user makes with these members (as creating a group chat does); its id. */
+    String group(String name, Users.User... members) {
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupName(name);
+        info.setGroupType(V2TIMManager.GROUP_TYPE_PUBLIC);
+        List<V2TIMCreateGroupMemberInfo> list = new ArrayList<>();
+        for (Users.User member : members) {
+            V2TIMCreateGroupMemberInfo one = new V2TIMCreateGroupMemberInfo();
+            one.setUserID(member.id);
+            list.add(one);
+        }
+        return im(c -> V2TIMManager.getGroupManager().createGroup(info, list, c));
+    }
+
+    /** The chat of a group, opened as the group list opens it. */
+    TimChatActivity groupChat(String groupId, String name) {
+        ChatInfo info = new ChatInfo();
+        info.setType(V2TIMConversation.V2TIM_GROUP);
+        info.setId(groupId);
+        info.setChatName(name);
+        TimChatActivity page = app.launch(TimChatActivity.class, new Intent().putExtra("chatInfo", info));
+        app.run(300);
+        return page;
+    }
+
+    /** Taps the action at the right of the page's toolbar. */
+    void toolbarRight() {
+        tap(app.current().findViewById(com.soltalix.tjclan.chat.R.id.ivToolbarRight));
+    }
+
     /** The main screen on its message page (page 3), with the conversation list loaded. */
     ClanMainActivity chatPage() {
         V2TIMManager.getInstance().logout(null);
@@ -244,13 +276,16 @@ final class ChatKit {
 
     /** Clicks the view showing text, or its nearest clickable parent. */
     void tap(String text) {
+        tap(clickable(text, false));
+    }
+
+    void tap(View view) {
         // as fast as a person: the app drops a click that comes within half a second of the last
         long wait = lastTap + 600 - System.currentTimeMillis();
         if (wait > 0) {
             sleepReal(wait);
         }
         lastTap = System.currentTimeMillis();
-        View view = clickable(text, false);
         view.performClick();
         app.run(300);
     }
@@ -292,6 +327,34 @@ final class ChatKit {
             }
         }
         throw new AssertionError("no input on screen");
+    }
+
+    /** Types text into the shown input whose hint is hint. */
+    void fill(String hint, String text) {
+        for (View root : app.roots()) {
+            EditText edit = edit(root, hint);
+            if (edit != null) {
+                edit.setText(text);
+                app.run(100);
+                return;
+            }
+        }
+        throw new AssertionError("no input hinting \"" + hint + "\"");
+    }
+
+    private static EditText edit(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = edit(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static EditText edit(View view) {

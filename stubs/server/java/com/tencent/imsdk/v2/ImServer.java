@@ -2,15 +2,19 @@ package com.tencent.imsdk.v2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The IM server's side that the app's server talks to (what the backend stand-in asks the IM
  * stand-in, as a real server would through the IM server's REST API and callbacks): import an
- * account, find the group that carries a custom field, check a friendship. It works on the IM
+ * account, find the group that carries a custom field, check a friendship, make a group and add
+ * members to it, read a member's role. It works on the IM
  * stand-in's in-memory store under that store's lock.
  */
 public final class ImServer {
+    private static int made;
+
     private ImServer() {
     }
 
@@ -112,6 +116,67 @@ public final class ImServer {
             IMStore.users.get(user).friends.put(friend, remark);
             IMStore.users.get(friend).friends.putIfAbsent(user, "");
             IMStore.friendApps.removeIf(a -> a.from.equals(user) && a.to.equals(friend) || a.from.equals(friend) && a.to.equals(user));
+        }
+    }
+
+    /** A public group that the server makes with owner as its owner (as the REST create call does); its id. */
+    public static String createGroup(String owner, String name) {
+        String[] id = new String[1];
+        IMStore.call((V2TIMCallback) null, () -> {
+            IMStore.Group g = new IMStore.Group();
+            g.id = "@TGS#S" + (++made);
+            g.type = V2TIMManager.GROUP_TYPE_PUBLIC;
+            g.name = name;
+            g.addOpt = IMStore.ADD_AUTH;
+            g.owner = owner;
+            g.members.put(owner, new IMStore.Member(owner, V2TIMGroupMemberInfo.V2TIM_GROUP_MEMBER_ROLE_SUPER));
+            IMStore.groups.put(g.id, g);
+            id[0] = g.id;
+        });
+        return id[0];
+    }
+
+    /**
+     * Adds accounts to a group, as the server's add-member call does (members already in stay as
+     * they are; the group gets a tip): 0, 10010 for no such group, 70107 for an unknown account.
+     */
+    public static int addMembers(String groupId, List<String> userIds) {
+        int[] result = new int[1];
+        IMStore.call((V2TIMCallback) null, () -> {
+            IMStore.Group g = IMStore.groups.get(groupId);
+            if (g == null) {
+                result[0] = IMStore.ERR_GROUP_NOT_FOUND;
+                return;
+            }
+            for (String id : userIds) {
+                if (!IMStore.users.containsKey(id)) {
+                    result[0] = IMStore.ERR_USER_NOT_FOUND;
+                    return;
+                }
+            }
+            for (String id : userIds) {
+                if (!g.members.containsKey(id)) {
+                    IMStore.addMember(g, id);
+                }
+            }
+        });
+        return result[0];
+    }
+
+    /** The role of userId in the group: 400 owner, 300 admin, 200 member, 0 not a member (or no group). */
+    public static int role(String groupId, String userId) {
+        synchronized (IMStore.class) {
+            IMStore.Group g = IMStore.groups.get(groupId);
+            IMStore.Member m = g == null ? null : g.members.get(userId);
+            return m == null ? 0 : m.role;
+        }
+    }
+
+    /** The owner of the group, or null when there is no such group (any more). */
+    public static String owner(String groupId) {
+        synchronized (IMStore.class) {
+            IMStore.Group g = IMStore.groups.get(groupId);
+            return g == null ? null : g.owner;
         }
     }
 }

@@ -266,6 +266,7 @@ public class RedEnvelopesRecordActivity extends ClanBaseActivity {
                             , new OnSelectListener() {
                                 @Override
                                 public void onSelect(int position, String text) {
+                                    redEnvelopesRecordViewModel.year.setValue(text);
                                     // Reloads only the list currently shown: its total and its
                                     // page reset by initPage.
                                     if (SwitchToReceived.equals(redEnvelopesRecordViewModel.switchType.getValue())) {
