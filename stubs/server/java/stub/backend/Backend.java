@@ -2,6 +2,8 @@ package stub.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -44,6 +46,8 @@ public final class Backend {
     private Backend() {
         Files.register(this);
         AccountApi.register(this);
+        SmsCodes.register(this);
+        MineApi.register(this);
     }
 
     /** Starts the server once per JVM and returns it. */
@@ -53,6 +57,16 @@ public final class Backend {
             instance.listen();
         }
         return instance;
+    }
+
+    /** Answers form as the endpoint at path would (an endpoint may rest on another's rule). */
+    public Object call(String path, Map<String, String> form) {
+        Endpoint endpoint = endpoints.get(path);
+        return endpoint == null ? null : endpoint.handle(new Request(path, form));
+    }
+
+    public boolean serves(String path) {
+        return endpoints.containsKey(path);
     }
 
     /** Serves path (without leading slash, e.g. "api/login/check.html"). */
@@ -131,6 +145,11 @@ public final class Backend {
         return answer(0, "成功", data, count);
     }
 
+    /** Success with the server's own message (the app shows it). */
+    public static Map<String, Object> ok(Object data, int count, String msg) {
+        return answer(0, msg, data, count);
+    }
+
     public static Map<String, Object> fail(int code, String msg) {
         return answer(code, msg, null, 0);
     }
@@ -151,6 +170,12 @@ public final class Backend {
         public final Map<String, String> form = new HashMap<>();
         public final Map<String, Multipart.Part> files = new HashMap<>();
 
+        Request(String path, Map<String, String> form) {
+            this.path = path;
+            this.host = null;
+            this.form.putAll(form);
+        }
+
         Request(HttpExchange exchange, String path) throws IOException {
             this.path = path;
             this.host = exchange.getRequestHeaders().getFirst("Host");
@@ -167,6 +192,12 @@ public final class Backend {
                     } else {
                         form.put(part.name, new String(part.data, StandardCharsets.UTF_8));
                     }
+                }
+            } else if (type != null && type.startsWith("application/json") && body.length > 0) {
+                // JSON bodies (the home module's services): top-level keys read like form fields.
+                for (Map.Entry<String, JsonElement> field : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
+                    JsonElement value = field.getValue();
+                    form.put(field.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
                 }
             } else if (body.length > 0) {
                 parseForm(new String(body, StandardCharsets.UTF_8));

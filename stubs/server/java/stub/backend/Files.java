@@ -30,6 +30,13 @@ final class Files {
         return Backend.ok(data);
     }
 
+    /** Keeps data the server made itself (e.g. a QR code picture) and gives its url. */
+    static synchronized String store(String name, byte[] data) {
+        String path = "uploads/" + next++ + "-" + name;
+        STORED.put(path, data);
+        return "https://app.example/" + path;
+    }
+
     private static Multipart.Part firstFile(Backend.Request request) {
         return request.files.isEmpty() ? null : request.files.values().iterator().next();
     }

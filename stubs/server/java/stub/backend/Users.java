@@ -1,5 +1,7 @@
 package stub.backend;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -12,8 +14,8 @@ public final class Users {
 
     public static final class User {
         public final String id;
-        public final String areaCode;
-        public final String mobile;
+        public String areaCode;
+        public String mobile;
         public String password;
         public String token;
         public String nickname;
@@ -28,6 +30,7 @@ public final class Users {
         public int isAuth;
         public boolean paypwdSet;
         public int familyNameId;
+        public boolean weixinBound;
 
         User(String id, String areaCode, String mobile, String password) {
             this.id = id;
@@ -52,6 +55,23 @@ public final class Users {
 
     public User byMobile(String areaCode, String mobile) {
         return byMobile.get(areaCode + " " + mobile);
+    }
+
+    /** Binds the account to another mobile number; false when another account has that number. */
+    public synchronized boolean changeMobile(User user, String areaCode, String mobile) {
+        User other = byMobile(areaCode, mobile);
+        if (other != null && other != user) {
+            return false;
+        }
+        byMobile.remove(user.areaCode + " " + user.mobile);
+        user.areaCode = areaCode;
+        user.mobile = mobile;
+        byMobile.put(areaCode + " " + mobile, user);
+        return true;
+    }
+
+    public Collection<User> all() {
+        return byId.values();
     }
 
     public User byId(String id) {
@@ -91,6 +111,7 @@ public final class Users {
         data.put("is_auth", user.isAuth);
         data.put("paypwd_set", user.paypwdSet);
         data.put("family_name_id", user.familyNameId);
+        data.put("third", Collections.singletonMap("weixin", user.weixinBound));
         Map<String, Object> im = new LinkedHashMap<>();
         im.put("app_id", IM_APP_ID);
         im.put("sign", "sig-" + user.id);

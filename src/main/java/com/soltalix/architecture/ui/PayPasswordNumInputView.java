@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * The six boxes of a pay password, showing a dot for each digit typed.
+ * The four boxes of a pay password (the pay password page sets four digits), showing a dot for each digit typed.
  */
 public class PayPasswordNumInputView extends NumberInputView {
-    public static final int LENGTH = 6;
+    public static final int LENGTH = 4;
 
     public PayPasswordNumInputView(Context context) {
         this(context, null);

@@ -11,8 +11,8 @@ import com.soltalix.architecture.databinding.PopupPayPassordBinding;
 import com.soltalix.architecture.ui.PayPasswordNumInputView;
 
 /**
- * Asks for the six-digit pay password to pay amount for title; the digits typed on its number pad
- * go to the listener once all six are in.
+ * Asks for the four-digit pay password to pay amount for title; the digits typed on its number pad
+ * go to the listener once all four are in.
  */
 public class PayPasswordPopupView extends BottomPopupView {
     private final String amount;

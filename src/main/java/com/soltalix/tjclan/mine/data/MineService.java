@@ -90,12 +90,8 @@ public interface MineService {
     @POST("api/article.comment/add.html")
     Observable<ArrayBean> articleComment(@FieldMap HashMap<String,Object> hashMap);
 
-    /**
-     * This sends the same request as articleDelete to the same path. What gets removed is decided
-     * only by the fields in the map.
-     */
     @FormUrlEncoded
-    @POST("api/article/delete.html")
+    @POST("api/article.comment/delete.html")
     Observable<ArrayBean> articleDelComment(@FieldMap HashMap<String,Object> hashMap);
 
     @FormUrlEncoded

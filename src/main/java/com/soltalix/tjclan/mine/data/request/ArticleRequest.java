@@ -115,7 +115,7 @@ public class ArticleRequest {
     }
 
     /*
-     * 删除评论：与删除文章同一路径，由 comment_id 区分
+     * 删除评论
      * */
     public Observable<ArrayBean> articleDelComment(String commentId) {
         HashMap<String, Object> map = tokenMap();

@@ -1,0 +1,141 @@
+package com.soltalix.tjclan.mine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.soltalix.architecture.global.data.bean.UserBean;
+import com.soltalix.architecture.global.data.bean.UserManager;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.soltalix.tjclan.AppRunner;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import java.util.List;
+
+import stub.backend.Users;
+
+/** What the mine tests share: a logged-in user, and tapping a row by its text. */
+final class Mine {
+    private Mine() {
+    }
+
+    /** A user registered with the backend and logged in on the device. */
+    static Users.User login(AppRunner app, String mobile) {
+        Users users = app.backend.users;
+        Users.User user = users.byMobile("86", mobile);
+        if (user == null) {
+            user = users.register("86", mobile, "123456");
+        }
+        users.login(user);
+        Gson gson = new Gson();
+        UserManager.getInstance().save(gson.fromJson(gson.toJson(users.detail(user)), UserBean.class));
+        SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true);
+        return user;
+    }
+
+    /** Logs the user in to the IM, as the app does after its login. */
+    static void imLogin(Users.User user) {
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), Users.IM_APP_ID, new V2TIMSDKConfig(), null);
+        V2TIMManager.getInstance().login(user.id, "sig-" + user.id, null);
+    }
+
+    /** The text of the last toast shown (ToastUtils shows it in a view of its own). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<String> texts = new ArrayList<>();
+        collect(toast.getView(), texts);
+        return String.join("", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Answers the picture picker the activity opened last with file, as the album would. */
+    static void pick(Activity activity, File file) {
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+    }
+
+    /** A small picture file in the app's cache. */
+    static File picture(String name) {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try {
+            Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    /** Taps the shown text, or the row around it that takes the tap; false when none is shown. */
+    static boolean tap(AppRunner app, String text) {
+        List<View> roots = app.roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), text);
+            while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view != null) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
