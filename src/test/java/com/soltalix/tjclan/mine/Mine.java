@@ -29,12 +29,19 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import stub.backend.SmsCodes;
 import stub.backend.Users;
 
 /** What the mine tests share: a logged-in user, and tapping a row by its text. */
 final class Mine {
+    /** How long the tests let the app run at most for an answer (run time, not real time). */
+    static final long WAIT = 30000;
+    private static long lastTap;
+
     private Mine() {
     }
 
@@ -50,6 +57,27 @@ final class Mine {
         UserManager.getInstance().save(gson.fromJson(gson.toJson(users.detail(user)), UserBean.class));
         SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true);
         return user;
+    }
+
+    /** Sets the user's pay password the way the pay password page does (SMS code, then the password). */
+    static void setPayPassword(AppRunner app, Users.User user, String password) {
+        Map<String, String> form = new HashMap<>();
+        form.put("area_code", user.areaCode);
+        form.put("mobile", user.mobile);
+        app.backend.call("api/login/sendsms.html", form);
+        form.put("token", user.token);
+        form.put("paypwd", password);
+        form.put("smscode", SmsCodes.last(user.areaCode, user.mobile));
+        app.backend.call("api/user/oppwd.html", form);
+    }
+
+    /** Types digits on the number pad once it shows. */
+    static void type(AppRunner app, String digits) {
+        for (char digit : digits.toCharArray()) {
+            if (!app.runUntil(() -> press(app, String.valueOf(digit)), 3000)) {
+                throw new AssertionError("no key " + digit + " on screen");
+            }
+        }
     }
 
     /** Logs the user in to the IM, as the app does after its login. */
@@ -103,8 +131,25 @@ final class Mine {
         return file;
     }
 
-    /** Taps the shown text, or the row around it that takes the tap; false when none is shown. */
+    /**
+     * Taps the shown text, or the row around it that takes the tap; false when none is shown. Taps
+     * are at least half a second apart, as a user's are: the app drops taps closer than that.
+     */
     static boolean tap(AppRunner app, String text) {
+        long wait = lastTap + 510 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap = System.currentTimeMillis();
+        return press(app, text);
+    }
+
+    /** Taps at once (keys of a number pad). */
+    static boolean press(AppRunner app, String text) {
         List<View> roots = app.roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), text);

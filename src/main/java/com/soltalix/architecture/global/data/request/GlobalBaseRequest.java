@@ -82,7 +82,10 @@ public class GlobalBaseRequest {
         map.put("num", num);
         map.put("channel_id", channelId);
         map.put("password", password);
-        map.put("obj_id", objId);
+        // No obj_id for an order that is for nothing in particular (e.g. VIP).
+        if (objId != null) {
+            map.put("obj_id", objId);
+        }
         return GlobalBaseRepository.getInstance().payAddNew(map);
     }
 }
