@@ -39,6 +39,13 @@ public class AppRunner {
         return current;
     }
 
+    /** Back on an activity launched earlier (the one above it finished): its screen is the one shown. */
+    public <T extends Activity> T back(T activity) {
+        current = activity;
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     /** Opens the activity that the app started last, or returns null when it started none. */
     public Activity follow() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.soltalix.architecture.ui.manager.IApplicationDelegate;
 import com.soltalix.architecture.utils.ClassUtils;
 import com.soltalix.architecture.utils.Logger;
@@ -19,6 +21,12 @@ import java.util.List;
 public class BaseApp extends Application {
     public static BaseApp INSTANCE;
     private List<IApplicationDelegate> delegates;
+
+    static {
+        // The refresh layouts of the lists declare no header of their own; without one a list can't
+        // be refreshed (autoRefresh never reaches refreshing).
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new MaterialHeader(context));
+    }
 
     @Override
     public void onCreate() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -80,6 +81,36 @@ final class Mine {
         }
     }
 
+    /** Calls the backend as the user's app would, e.g. to make what a test needs; the answer's data. */
+    static Object call(AppRunner app, Users.User user, String path, String... pairs) {
+        Map<String, String> form = new HashMap<>();
+        form.put("token", user.token);
+        for (int i = 0; i < pairs.length; i += 2) {
+            form.put(pairs[i], pairs[i + 1]);
+        }
+        Map<?, ?> answer = (Map<?, ?>) app.backend.call(path, form);
+        if (!Integer.valueOf(0).equals(answer.get("code"))) {
+            throw new AssertionError(path + ": " + answer.get("msg"));
+        }
+        return answer.get("data");
+    }
+
+    /** The first shown text field under view. */
+    static EditText field(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Logs the user in to the IM, as the app does after its login. */
     static void imLogin(Users.User user) {
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), Users.IM_APP_ID, new V2TIMSDKConfig(), null);
@@ -145,6 +176,7 @@ final class Mine {
             }
         }
         lastTap = System.currentTimeMillis();
+        app.run(50);
         return press(app, text);
     }
 

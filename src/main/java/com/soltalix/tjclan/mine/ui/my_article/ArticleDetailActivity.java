@@ -432,7 +432,6 @@ public class ArticleDetailActivity extends ClanBaseActivity {
                 }else {
                     commentAdapter.addData(dataBean);
                 }
-                commentAdapter.notifyItemInserted(commentAdapter.getData().size());
                 mViewModel.articleCommentStr.setValue("");
                 mViewModel.articleDetailLiveData.getData().addCommentNum();
                 if (mViewModel.articleCommentStrList.getValue()!=null&&mViewModel.articleCommentStrList.getValue().size()>0){
@@ -491,7 +490,7 @@ public class ArticleDetailActivity extends ClanBaseActivity {
                             commentAdapter.getData().get(mViewModel.articleCommentPositionList.getValue().get(0)).follow=new ArrayList<>();
                         }
                         commentAdapter.getData().get(mViewModel.articleCommentPositionList.getValue().get(0)).follow.add(mViewModel.articleCommentList.getValue().get(0));
-                        commentAdapter.notifyItemInserted(mViewModel.articleCommentPositionList.getValue().get(0));
+                        commentAdapter.notifyItemChanged(mViewModel.articleCommentPositionList.getValue().get(0));
                     }
                 }else{
                     ToastUtils.showShort(result.statusMessage);
