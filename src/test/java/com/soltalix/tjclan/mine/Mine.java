@@ -95,6 +95,32 @@ final class Mine {
         return answer.get("data");
     }
 
+    /** The shown text field with that hint (its prompt while empty). */
+    static EditText input(AppRunner app, String hint) {
+        for (View root : app.roots()) {
+            EditText found = input(root, hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    private static EditText input(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = input(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first shown text field under view. */
     static EditText field(View view) {
         if (view instanceof EditText && view.isShown()) {
@@ -167,7 +193,7 @@ final class Mine {
      * are at least half a second apart, as a user's are: the app drops taps closer than that.
      */
     static boolean tap(AppRunner app, String text) {
-        long wait = lastTap + 510 - System.currentTimeMillis();
+        long wait = lastTap + 520 - System.currentTimeMillis();
         if (wait > 0) {
             try {
                 Thread.sleep(wait);
@@ -175,9 +201,10 @@ final class Mine {
                 Thread.currentThread().interrupt();
             }
         }
-        lastTap = System.currentTimeMillis();
         app.run(50);
-        return press(app, text);
+        boolean tapped = press(app, text);
+        lastTap = System.currentTimeMillis();
+        return tapped;
     }
 
     /** Taps at once (keys of a number pad). */
