@@ -29,6 +29,20 @@ public class AppRunner {
     public final Backend backend = Backend.start();
     private Activity current;
 
+    public AppRunner() {
+        // ARouter is set up once per class loader and keeps the first test's application as the
+        // context it starts activities from; each test has an application of its own.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            if (context.get(null) != null) {
+                context.set(null, RuntimeEnvironment.getApplication());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public <T extends Activity> T launch(Class<T> activity, Intent intent) {
         T started = Robolectric.buildActivity(activity, intent).setup().get();
         current = started;
