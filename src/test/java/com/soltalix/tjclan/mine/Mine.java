@@ -237,7 +237,7 @@ final class Mine {
         List<View> roots = app.roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), text);
-            while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            while (view != null && !view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             if (view != null) {
