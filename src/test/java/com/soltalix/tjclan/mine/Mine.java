@@ -26,6 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -95,6 +102,21 @@ final class Mine {
             throw new AssertionError(path + ": " + answer.get("msg"));
         }
         return answer.get("data");
+    }
+
+    /** Uploads file as the app's upload helpers do; its url on the server. */
+    static String upload(Users.User user, File file) {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("token", user.token)
+                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
+                .build();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url("https://app.example/api/file/upload").post(body).build()).execute()) {
+            Map<?, ?> answer = new Gson().fromJson(response.body().string(), Map.class);
+            return (String) ((Map<?, ?>) answer.get("data")).get("url");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The shown text field with that hint (its prompt while empty). */

@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.mine.ui.my_collect;
 
+import android.app.Activity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,6 +21,9 @@ import com.soltalix.tjclan.mine.ui.my_collect.view.FileViewCollectActivity;
 import com.soltalix.tjclan.mine.ui.my_collect.view.ImgAndVideoViewCollectActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
+import com.blankj.utilcode.util.GsonUtils;
+import com.soltalix.architecture.net.CollectMsgBean;
+import com.soltalix.tjclan.mine.data.bean.CollectAllBean;
 
 /**
  * Entry page for the collection categories; the list on this page holds the collected cemetery
@@ -39,6 +43,30 @@ public class CollectActivity extends ClanBaseActivity {
     private int requestBuryList = 17;
 
     public final static String COLLECT_KEY = "collect_key";
+    public final static String FROM_CHAT = "isfromchat";
+    private static final int REQUEST_PICK = 555;
+
+    /**
+     * On a category page opened from the chat, a tapped item is the pick: it goes back with its
+     * type (1 voice, 2 file, 3 text, 4 picture, 5 video) and content; true when so.
+     */
+    public static boolean pickForChat(Activity page, CollectAllBean.ListsBean item) {
+        if (!page.getIntent().getBooleanExtra(FROM_CHAT, false)) {
+            return false;
+        }
+        page.setResult(RESULT_OK, new Intent().putExtra("collectType", item.cateid.value)
+                .putExtra("collectTextContent", GsonUtils.fromJson(item.content, CollectMsgBean.class)));
+        page.finish();
+        return true;
+    }
+
+    private void openCategory(Intent intent) {
+        if (Boolean.TRUE.equals(mViewModel.fromChatLiveData.getValue())) {
+            startActivityForResult(intent.putExtra(FROM_CHAT, true), REQUEST_PICK);
+        } else {
+            startActivity(intent);
+        }
+    }
 
     @Override
     protected void initViewModel() {
@@ -60,6 +88,8 @@ public class CollectActivity extends ClanBaseActivity {
     @Override
     public void init() {
         super.init();
+        // The chat opens this page for a result: a collected item to send.
+        mViewModel.fromChatLiveData.setValue(getIntent().getBooleanExtra(FROM_CHAT, false));
         // The first page loads at init, using the adapter's own page and limit.
         mViewModel.collect(collectAdapter.getCurrentPage(), collectAdapter.getLimit());
 
@@ -155,19 +185,19 @@ public class CollectActivity extends ClanBaseActivity {
         //图片和视频
         public void imageAndVideo() {
             Intent intent = new Intent(CollectActivity.this, ImgAndVideoViewCollectActivity.class);
-            startActivity(intent);
+            openCategory(intent);
         }
 
         //聊天记录
         public void chatRecord() {
             Intent intent = new Intent(CollectActivity.this, ChatContentViewCollectActivity.class);
-            startActivity(intent);
+            openCategory(intent);
         }
 
         //文件
         public void file() {
             Intent intent = new Intent(CollectActivity.this, FileViewCollectActivity.class);
-            startActivity(intent);
+            openCategory(intent);
         }
 
         //文章
@@ -192,6 +222,10 @@ public class CollectActivity extends ClanBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICK && resultCode == RESULT_OK) {
+            setResult(RESULT_OK, data);
+            finish();
+        }
         if (requestCode == requestBuryList && resultCode == RESULT_OK) {
             // Entries may have changed in the cemetery screen, so paging restarts at the first
             // page and reloads.

@@ -12,6 +12,7 @@ import com.soltalix.tjclan.mine.R;
 import com.soltalix.tjclan.mine.data.bean.CollectAllBean;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
+import com.soltalix.tjclan.mine.ui.my_collect.CollectActivity;
 
 /*
  文字内容查看
@@ -74,6 +75,8 @@ public class ChatContentViewCollectActivity extends ClanBaseActivity {
         /*
          条目子控件的点击回调
          */
+        chatContentAdapter.setOnItemClickListener((adapter, view, position) ->
+                CollectActivity.pickForChat(this, (CollectAllBean.ListsBean) adapter.getItem(position)));
         chatContentAdapter.addChildClickViewIds(R.id.tvBtnDelete);
         // Only tvBtnDelete is registered above, so it is the only child view that reaches this
         // listener.

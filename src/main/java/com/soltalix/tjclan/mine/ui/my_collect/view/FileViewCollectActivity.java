@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.IOException;
 
 import okhttp3.Call;
+import com.soltalix.tjclan.mine.ui.my_collect.CollectActivity;
 
 public class FileViewCollectActivity extends ClanBaseActivity {
     private ViewCollectModel mViewModel;
@@ -89,6 +90,9 @@ public class FileViewCollectActivity extends ClanBaseActivity {
         // download completes.
         adapter.setOnItemClickListener((adapter, view, position) -> {
             CollectAllBean.ListsBean item = (CollectAllBean.ListsBean) adapter.getItem(position);
+            if (CollectActivity.pickForChat(this, item)) {
+                return;
+            }
             String externalAppCachePath = PathUtils.getExternalAppFilesPath();
             if (FileUtils.createOrExistsDir(externalAppCachePath)) {
                 File saveDir = new File(externalAppCachePath + "/files");

@@ -14,6 +14,7 @@ import com.soltalix.tjclan.mine.BR;
 import com.soltalix.tjclan.mine.R;
 import com.soltalix.tjclan.mine.data.bean.CollectAllBean;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.soltalix.tjclan.mine.ui.my_collect.CollectActivity;
 
 /**
  * 图片视频查看
@@ -86,6 +87,9 @@ public class ImgAndVideoViewCollectActivity extends ClanBaseActivity {
         });
         adapter.setOnItemClickListener((adapter, view, position) -> {
             CollectAllBean.ListsBean item = (CollectAllBean.ListsBean) adapter.getItem(position);
+            if (CollectActivity.pickForChat(this, item)) {
+                return;
+            }
             Intent intent;
             // cateid 4 opens the image viewer. Any other value, including 5, opens the video
             // viewer.

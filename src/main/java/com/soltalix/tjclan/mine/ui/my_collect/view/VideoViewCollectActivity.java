@@ -66,6 +66,9 @@ public class VideoViewCollectActivity extends ClanBaseActivity {
     public void init() {
         super.init();
         playerViewContainer = findViewById(R.id.playerViewContainer);
+        // The layout is shared with the find module, whose binding the app's mapper picks for it; that
+        // binding has no clickProxy, so the tap that opens the full-screen player is set here.
+        playerViewContainer.setOnClickListener(v -> new ClickProxyImpl().startFullScreen());
         playerView =findViewById(R.id.playerView);
         String collectData = getIntent().getStringExtra(COLLECT_KEY);
         if (collectData!=null){
