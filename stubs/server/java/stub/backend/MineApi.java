@@ -82,7 +82,6 @@ public final class MineApi {
     private static MineApi current;
     private final Backend backend;
     private final Map<String, Account> accounts = new HashMap<>();
-    private final List<Article> articles = new ArrayList<>();
     private final List<Comment> comments = new ArrayList<>();
     private final List<Order> orders = new ArrayList<>();
     private Users.User kefu;
@@ -92,25 +91,11 @@ public final class MineApi {
     static final class Account {
         String payPassword;
         long vipUntil;
-        final Map<String, Integer> switches = new HashMap<>(SWITCHES);
         final List<Map<String, Object>> cards = new ArrayList<>();
         final List<Map<String, Object>> bills = new ArrayList<>();
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
         final List<Map<String, Object>> collects = new ArrayList<>();
         final List<Map<String, Object>> buryCollects = new ArrayList<>();
-    }
-
-    static final class Article {
-        String id;
-        Users.User owner;
-        String className = "";
-        String title;
-        String content;
-        String secret = "1";
-        String createTime;
-        final Set<String> zans = new HashSet<>();
-        final Set<String> collects = new HashSet<>();
-        final List<String> reports = new ArrayList<>();
     }
 
     static final class Comment {
@@ -167,19 +152,9 @@ public final class MineApi {
 
     /** An article the operator publishes under a class, e.g. the wallet FAQ "question_wallet". */
     public static String publishOperatorArticle(String className, String title, String content) {
-        synchronized (current) {
-            Article article = current.newArticle(null, title, content);
-            article.className = className;
-            return article.id;
-        }
-    }
-
-    /** The reports an article received. */
-    public static List<String> reports(String articleId) {
-        synchronized (current) {
-            Article article = current.article(articleId);
-            return article == null ? Collections.emptyList() : new ArrayList<>(article.reports);
-        }
+        FindApi.Article article = current.newArticle(null, title, content);
+        article.className = className;
+        return article.id;
     }
 
     /** A burial site the user collected (collecting happens on the clan's pages). */
@@ -207,9 +182,7 @@ public final class MineApi {
 
     /** The user's settings switch (1 on, 0 off). */
     public static int setting(String userId, String field) {
-        synchronized (current) {
-            return current.account(userId).switches.get(field);
-        }
+        return current.backend.users.byId(userId).extend.getOrDefault(field, SWITCHES.get(field));
     }
 
     // ---- wallet, orders, pay password ----
@@ -217,10 +190,11 @@ public final class MineApi {
     private void wallet() {
         on("api/wallet/index.html", (request, user) -> Backend.ok(map("balance", user.balance)));
         on("api/bill/load.html", (request, user) -> page(account(user.id).bills, request));
-        serve("api/pay.channel/load.html", (request, user) -> Backend.ok(Arrays.asList(
+        // The ways to pay (none chosen: the pay pages choose on the user's tap).
+        on("api/pay.channel/load.html", (request, user) -> Backend.ok(Arrays.asList(
                 map("id", CHANNEL_WX, "name", "wxpay", "cname", "微信支付"),
                 map("id", CHANNEL_ALI, "name", "alipay", "cname", "支付宝"),
-                map("id", CHANNEL_BALANCE, "name", "balance", "cname", "余额支付"))));
+                map("id", CHANNEL_BALANCE, "name", "balance", "cname", "余额支付")), 3));
         on("api/pay/recharge.html", (request, user) -> {
             List<Object> packages = new ArrayList<>();
             for (String money : new String[]{"10", "50", "100", "200", "500", "1000"}) {
@@ -303,7 +277,7 @@ public final class MineApi {
                 }
                 to = "支付宝 " + request.get("account");
             } else if ("wxpay".equals(type)) {
-                if (!user.weixinBound) {
+                if (user.wechatUnionId == null) {
                     return Backend.fail(REFUSED, "请先绑定微信");
                 }
                 to = "微信";
@@ -489,55 +463,11 @@ public final class MineApi {
                     "duration", String.valueOf(VIP_MONTHS), "club_member_num", "500", "family_member_num", "1000",
                     "rights", rights)));
         });
-        on("api/user/edit.html", (request, user) -> {
-            String value = request.get("value") == null ? "" : request.get("value").trim();
-            switch (String.valueOf(request.get("field"))) {
-                case "avatar_url":
-                    user.avatarUrl = value;
-                    break;
-                case "truename":
-                    if (value.isEmpty() || value.length() > 16) {
-                        return Backend.fail(REFUSED, "姓名为1到16个字");
-                    }
-                    user.truename = value;
-                    break;
-                case "nickname":
-                    if (value.isEmpty() || value.length() > 16) {
-                        return Backend.fail(REFUSED, "昵称为1到16个字");
-                    }
-                    user.nickname = value;
-                    break;
-                case "sex":
-                    if (!value.equals("1") && !value.equals("2")) {
-                        return Backend.fail(REFUSED, "请选择性别");
-                    }
-                    user.sex = Integer.parseInt(value);
-                    break;
-                case "age":
-                    if (!value.matches("\\d{1,3}") || Integer.parseInt(value) > 150) {
-                        return Backend.fail(REFUSED, "请输入正确的年龄");
-                    }
-                    user.age = value;
-                    break;
-                case "sign":
-                    if (value.length() > 30) {
-                        return Backend.fail(REFUSED, "个性签名最多30个字");
-                    }
-                    user.sign = value;
-                    break;
-                case "region":
-                    user.region = value;
-                    break;
-                default:
-                    return Backend.fail(REFUSED, "不能修改该资料");
-            }
-            return Backend.ok(null, 0, "修改成功");
-        });
         on("api/user/third.html", (request, user) -> {
             if (!"weixin".equals(request.get("type")) || blank(request.get("open_id"))) {
                 return Backend.fail(REFUSED, "微信授权信息不完整");
             }
-            user.weixinBound = true;
+            user.wechatUnionId = request.get("union_id");
             return Backend.ok(null, 0, "绑定成功");
         });
         on("api/user/qrcode.html", (request, user) -> Backend.ok(map("qrcode",
@@ -557,20 +487,6 @@ public final class MineApi {
             }
             return newPassword(user, request.get("new_pwd"), request.get("confirm_pwd"));
         });
-        if (!backend.serves("api/login/forget.html")) {
-            backend.on("api/login/forget.html", request -> {
-                synchronized (this) {
-                    Users.User user = backend.users.byMobile(request.get("area_code"), request.get("mobile"));
-                    if (user == null) {
-                        return Backend.fail(REFUSED, "该手机号未注册");
-                    }
-                    if (!smsOk(request.get("area_code"), request.get("mobile"), request.get("smscode"))) {
-                        return Backend.fail(1003, "验证码错误");
-                    }
-                    return newPassword(user, request.get("new_pwd"), request.get("confirm_pwd"));
-                }
-            });
-        }
         // ID card recognition is a remote OCR service: here it recognises nothing.
         on("api/baidu.ocr/idcard", (request, user) -> Backend.fail(REFUSED, "身份证识别服务不可用，请手动填写"));
         on("api/user.auth/add", (request, user) -> {
@@ -664,24 +580,6 @@ public final class MineApi {
     // ---- settings switches and about ----
 
     private void settings() {
-        serve("api/user.extend/index.html", (request, user) -> {
-            Map<String, Integer> switches = account(user.id).switches;
-            Map<String, Object> data = new LinkedHashMap<>();
-            Map<String, Object> family = new LinkedHashMap<>();
-            Map<String, Object> clan = new LinkedHashMap<>();
-            for (Map.Entry<String, Integer> entry : switches.entrySet()) {
-                if (entry.getKey().startsWith("hide_family_")) {
-                    family.put(entry.getKey().substring("hide_family_".length()), entry.getValue());
-                } else if (entry.getKey().startsWith("hide_clan_")) {
-                    clan.put(entry.getKey().substring("hide_clan_".length()), entry.getValue());
-                } else {
-                    data.put(entry.getKey(), entry.getValue());
-                }
-            }
-            data.put("hide_family", family);
-            data.put("hide_clan", clan);
-            return Backend.ok(data);
-        });
         on("api/user.extend/edit.html", (request, user) -> {
             String field = request.get("field");
             String value = request.get("value");
@@ -691,41 +589,18 @@ public final class MineApi {
             if (!"0".equals(value) && !"1".equals(value)) {
                 return Backend.fail(REFUSED, "设置值只能为0或1");
             }
-            account(user.id).switches.put(field, Integer.parseInt(value));
+            user.extend.put(field, Integer.parseInt(value));
             return Backend.ok(null, 0, "设置成功");
         });
         on("api/about/index.html", (request, user) -> Backend.ok(map("cname", "宗亲", "logo", "",
                 "copyright", "Copyright © " + Calendar.getInstance().get(Calendar.YEAR))));
     }
 
-    // ---- articles ----
+    // ---- articles (kept with the find part's recommended articles: one list of articles) ----
 
     private void articles() {
-        serve("api/article/load.html", (request, user) -> {
-            List<Map<String, Object>> found = new ArrayList<>();
-            for (int i = articles.size() - 1; i >= 0; i--) {
-                Article article = articles.get(i);
-                boolean take;
-                if ("own".equals(request.get("type"))) {
-                    take = article.owner == user;
-                } else if ("1".equals(request.get("is_collect"))) {
-                    take = article.collects.contains(user.id) && visible(article, user);
-                } else if ("1".equals(request.get("is_zan"))) {
-                    take = article.zans.contains(user.id) && visible(article, user);
-                } else if (!blank(request.get("class"))) {
-                    take = request.get("class").equals(article.className);
-                } else {
-                    take = article.owner != null && "1".equals(article.secret);
-                }
-                if (take) {
-                    found.add(map("id", article.id, "title", article.title, "image", firstImage(article.content),
-                            "create_time", article.createTime));
-                }
-            }
-            return page(found, request);
-        });
-        serve("api/article/detail.html", (request, user) -> {
-            Article article = article(request.get("id"));
+        on("api/article/detail.html", (request, user) -> {
+            FindApi.Article article = article(request.get("id"));
             if (article == null || !visible(article, user)) {
                 return Backend.fail(REFUSED, "文章不存在或已删除");
             }
@@ -733,11 +608,10 @@ public final class MineApi {
             for (Comment comment : comments) {
                 count += comment.articleId.equals(article.id) ? 1 : 0;
             }
-            Map<String, Object> owner = article.owner == null ? map("id", "0", "truename", "", "nickname", "", "avatar_url", "")
-                    : map("id", article.owner.id, "truename", article.owner.truename, "nickname", article.owner.nickname,
-                    "avatar_url", article.owner.avatarUrl);
+            Map<String, Object> owner = article.author == null ? map("id", "0", "truename", "", "nickname", "", "avatar_url", "")
+                    : person(article.author);
             return Backend.ok(map("id", article.id, "title", article.title, "cname", article.className,
-                    "content", article.content, "image", firstImage(article.content), "create_time", article.createTime,
+                    "content", article.content, "image", article.image, "create_time", article.time,
                     "comment_num", String.valueOf(count), "is_zan", flag(article.zans.contains(user.id)),
                     "is_collect", flag(article.collects.contains(user.id)), "user", owner));
         });
@@ -749,8 +623,8 @@ public final class MineApi {
             return Backend.ok(null, 0, "发布成功");
         });
         on("api/article/edit.html", (request, user) -> {
-            Article article = article(request.get("id"));
-            if (article == null || article.owner != user) {
+            FindApi.Article article = article(request.get("id"));
+            if (article == null || article.author != user) {
                 return Backend.fail(REFUSED, "只能修改自己的文章");
             }
             if (blank(request.get("title")) || blank(request.get("content"))) {
@@ -758,43 +632,35 @@ public final class MineApi {
             }
             article.title = request.get("title").trim();
             article.content = request.get("content");
+            article.image = firstImage(article.content);
             return Backend.ok(null, 0, "修改成功");
         });
         on("api/article/delete.html", (request, user) -> {
-            Article article = article(request.get("id"));
-            if (article == null || article.owner != user) {
+            FindApi.Article article = article(request.get("id"));
+            if (article == null || article.author != user) {
                 return Backend.fail(REFUSED, "只能删除自己的文章");
             }
-            articles.remove(article);
+            FindApi find = FindApi.get();
+            synchronized (find) {
+                find.articles.remove(article);
+            }
             comments.removeIf(comment -> comment.articleId.equals(article.id));
             return Backend.ok(null, 0, "删除成功");
         });
+        // Who may see it: "1" everyone; "2" (friends' circles) and "3" (moments only) keep it off the lists.
         on("api/article/secret.html", (request, user) -> {
-            Article article = article(request.get("id"));
-            if (article == null || article.owner != user) {
+            FindApi.Article article = article(request.get("id"));
+            if (article == null || article.author != user) {
                 return Backend.fail(REFUSED, "只能设置自己的文章");
             }
             if (!Arrays.asList("1", "2", "3").contains(request.get("secret"))) {
                 return Backend.fail(REFUSED, "未知的可见范围");
             }
-            article.secret = request.get("secret");
+            article.secret = !"1".equals(request.get("secret"));
             return Backend.ok(null, 0, "设置成功");
         });
         on("api/article.zan/add.html", (request, user) -> toggle(request, user, true));
         on("api/article.collect/add.html", (request, user) -> toggle(request, user, false));
-        serve("api/article.report/index.html", (request, user) -> Backend.ok(map("cnf", map("words",
-                Arrays.asList("色情低俗", "政治敏感", "违法犯罪", "虚假谣言", "侵犯权益", "其他")))));
-        serve("api/article.report/add.html", (request, user) -> {
-            Article article = article(request.get("article_id"));
-            if (article == null || !visible(article, user)) {
-                return Backend.fail(REFUSED, "文章不存在或已删除");
-            }
-            if (blank(request.get("content"))) {
-                return Backend.fail(REFUSED, "请选择投诉理由");
-            }
-            article.reports.add(request.get("content"));
-            return Backend.ok(null, 0, "投诉已提交");
-        });
         on("api/article.comment/load.html", (request, user) -> {
             List<Map<String, Object>> found = new ArrayList<>();
             for (int i = comments.size() - 1; i >= 0; i--) {
@@ -816,7 +682,7 @@ public final class MineApi {
             return page(found, request);
         });
         on("api/article.comment/add.html", (request, user) -> {
-            Article article = article(request.get("article_id"));
+            FindApi.Article article = article(request.get("article_id"));
             if (article == null || !visible(article, user)) {
                 return Backend.fail(REFUSED, "文章不存在或已删除");
             }
@@ -850,8 +716,8 @@ public final class MineApi {
         });
         on("api/article.comment/delete.html", (request, user) -> {
             Comment comment = comment(request.get("comment_id"));
-            Article article = comment == null ? null : article(comment.articleId);
-            if (comment == null || (comment.user != user && (article == null || article.owner != user))) {
+            FindApi.Article article = comment == null ? null : article(comment.articleId);
+            if (comment == null || (comment.user != user && (article == null || article.author != user))) {
                 return Backend.fail(REFUSED, "只能删除自己的评论");
             }
             comments.removeIf(c -> c == comment || c.parent == comment);
@@ -860,7 +726,7 @@ public final class MineApi {
     }
 
     private Object toggle(Backend.Request request, Users.User user, boolean zan) {
-        Article article = article(request.get("article_id"));
+        FindApi.Article article = article(request.get("article_id"));
         if (article == null || !visible(article, user)) {
             return Backend.fail(REFUSED, "文章不存在或已删除");
         }
@@ -869,21 +735,20 @@ public final class MineApi {
         return Backend.ok(null, 0, zan ? (on ? "点赞成功" : "已取消点赞") : (on ? "收藏成功" : "已取消收藏"));
     }
 
-    private Article newArticle(Users.User owner, String title, String content) {
-        Article article = new Article();
-        article.id = nextId();
-        article.owner = owner;
-        article.title = title;
+    private FindApi.Article newArticle(Users.User author, String title, String content) {
+        FindApi.Article article = FindApi.get().addArticle(author, title, false);
         article.content = content;
-        article.createTime = now();
-        articles.add(article);
+        article.image = firstImage(content);
         return article;
     }
 
-    private Article article(String id) {
-        for (Article article : articles) {
-            if (article.id.equals(id)) {
-                return article;
+    private static FindApi.Article article(String id) {
+        FindApi find = FindApi.get();
+        synchronized (find) {
+            for (FindApi.Article article : find.articles) {
+                if (article.id.equals(id)) {
+                    return article;
+                }
             }
         }
         return null;
@@ -899,8 +764,8 @@ public final class MineApi {
     }
 
     /** Public articles, the operator's, and the reader's own. */
-    private static boolean visible(Article article, Users.User user) {
-        return article.owner == null || article.owner == user || "1".equals(article.secret);
+    private static boolean visible(FindApi.Article article, Users.User user) {
+        return article.author == null || article.author == user || !article.secret;
     }
 
     private static String firstImage(String html) {
@@ -908,7 +773,7 @@ public final class MineApi {
         return matcher.find() ? matcher.group(1) : "";
     }
 
-    private static Map<String, Object> person(Users.User user) {
+    static Map<String, Object> person(Users.User user) {
         return user == null ? null : map("id", user.id, "nickname", user.nickname, "truename", user.truename,
                 "avatar_url", user.avatarUrl);
     }
@@ -977,14 +842,9 @@ public final class MineApi {
         }
     }
 
-    /** Whether code is the SMS code last sent to the number (by the rule of the code check). */
+    /** Whether code is the SMS code last sent to the number (the code is then used up). */
     private boolean smsOk(String areaCode, String mobile, String code) {
-        Map<String, String> form = new HashMap<>();
-        form.put("area_code", areaCode == null ? "86" : areaCode);
-        form.put("mobile", mobile == null ? "" : mobile);
-        form.put("smscode", code == null ? "" : code);
-        Object answer = backend.call("api/login/checksms.html", form);
-        return answer instanceof Map && Integer.valueOf(0).equals(((Map<?, ?>) answer).get("code"));
+        return backend.users.checkSms(areaCode == null ? "86" : areaCode, mobile, code, true) == null;
     }
 
     private Account account(String userId) {

@@ -9,35 +9,66 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.soltalix.architecture.global.data.bean.UserBean;
+import com.soltalix.architecture.global.data.bean.UserManager;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.backend.Backend;
+import stub.backend.Users;
 
 /**
- * Runs the app the way a user does under Robolectric: starts the backend stand-in, launches
+ * Runs the app the way a user does under Robolectric: starts a backend stand-in with no data, launches
  * activities, follows the activities the app starts, and lets the main looper and the network run.
  */
 public class AppRunner {
-    public final Backend backend = Backend.start();
+    public final Backend backend = Backend.restart();
     private Activity current;
 
     public AppRunner() {
-        // ARouter is set up once per class loader and keeps the first test's application as the
-        // context it starts activities from; each test has an application of its own.
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            if (context.get(null) != null) {
+        // Each test starts as a fresh install: nobody logged in to the app or the IM, no settings
+        // (the app's user, the IM and utilcode's settings live in static fields that outlast a test).
+        UserManager.getInstance().logout();
+        V2TIMManager.getInstance().logout(null);
+        SPUtils.getInstance().clear(true);
+        // ARouter initialises once per class loader and would start activities from the first
+        // test's application: this test's is handed to it.
+        for (String router : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            try {
+                Field context = Class.forName(router).getDeclaredField("mContext");
+                context.setAccessible(true);
                 context.set(null, RuntimeEnvironment.getApplication());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
+        }
+        resetPicker();
+    }
+
+    /**
+     * The picture picker ignores a call that comes within 0.8 s of its last one on the clock,
+     * which each test starts anew: the picker's last call is forgotten.
+     */
+    public static void resetPicker() {
+        try {
+            Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.set(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -77,22 +108,29 @@ public class AppRunner {
         }
     }
 
-    /** Lets time pass on the main looper while background work (network, IM) goes on. */
+    /**
+     * Lets time pass on the main looper while background work (network, IM) goes on; the work
+     * gets a fifth of that time in real time.
+     */
     public void run(long millis) {
         for (long t = 0; t < millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            sleep();
+            sleep(10);
         }
     }
 
-    /** Runs until the condition holds; false when it didn't within the time given. */
+    /**
+     * Runs until the condition holds; false when it didn't within the time given (looper time; a
+     * slow machine gets at least 30 s of real time, as the server and the IM work in real time).
+     */
     public boolean runUntil(BooleanSupplier condition, long millis) {
-        for (long t = 0; t < millis; t += 50) {
+        long deadline = System.currentTimeMillis() + Math.max(millis, 30_000);
+        for (long t = 0; t < millis || System.currentTimeMillis() < deadline; t += 50) {
             if (condition.getAsBoolean()) {
                 return true;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            sleep();
+            sleep(5);
         }
         return condition.getAsBoolean();
     }
@@ -120,11 +158,14 @@ public class AppRunner {
         return roots;
     }
 
-    /** Clicks the first shown view whose text is text. */
+    /** Clicks the first shown view whose text is text (as a touch does: it or its clickable parent). */
     public boolean click(String text) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), text);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             if (view != null) {
                 view.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
@@ -132,6 +173,37 @@ public class AppRunner {
             }
         }
         return false;
+    }
+
+    /**
+     * A user who logged in on an earlier launch and agreed to the terms: registered with the
+     * backend (or found there) and logged in, kept on the device.
+     */
+    public Users.User storeUser(String mobile) {
+        Users.User user = backend.users.byMobile("86", mobile);
+        if (user == null) {
+            user = backend.users.register("86", mobile, "123456");
+        }
+        backend.users.login(user);
+        Gson gson = new Gson();
+        UserManager.getInstance().save(gson.fromJson(gson.toJson(backend.users.detail(user)), UserBean.class));
+        SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true);
+        return user;
+    }
+
+    /** The text of the last toast shown, or null when none was. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if ((text == null || text.isEmpty()) && toast.getView() != null) {
+            List<String> texts = new ArrayList<>();
+            collect(toast.getView(), texts, false);
+            text = String.join("", texts);
+        }
+        return text;
     }
 
     private static View find(View view, String text) {
@@ -154,7 +226,11 @@ public class AppRunner {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        collect(view, texts, true);
+    }
+
+    private static void collect(View view, List<String> texts, boolean shownOnly) {
+        if (shownOnly && !view.isShown()) {
             return;
         }
         if (view instanceof TextView) {
@@ -166,14 +242,14 @@ public class AppRunner {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), texts, shownOnly);
             }
         }
     }
 
-    private static void sleep() {
+    private static void sleep(long millis) {
         try {
-            Thread.sleep(5);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

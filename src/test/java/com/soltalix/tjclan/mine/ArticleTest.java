@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-import stub.backend.MineApi;
+import stub.backend.FindApi;
 import stub.backend.Users;
 
 /** M4 to M6: my articles, writing and editing one in the rich editor, reading one with comments, likes and reports. */
@@ -119,7 +119,7 @@ public class ArticleTest {
         assertTrue(Mine.tap(app, "举报"));
         assertTrue(app.runUntil(() -> app.texts().contains("虚假谣言"), Mine.WAIT));
         assertTrue(Mine.tap(app, "虚假谣言"));
-        assertTrue(app.runUntil(() -> MineApi.reports(id).contains("虚假谣言"), Mine.WAIT));
+        assertTrue(app.runUntil(() -> FindApi.get().reports.stream().anyMatch(r -> r[0].equals(id) && r[2].equals("虚假谣言")), Mine.WAIT));
 
         // The liked article is on the reader's "liked" page.
         app.launch(MyLikeActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyLikeActivity.class));

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import stub.backend.SmsCodes;
 import stub.backend.Users;
 
 /** M7 and M8: my bank cards; adding one with the bank's SMS code; deleting one. */
@@ -40,8 +39,8 @@ public class BankCardTest {
         assertTrue(app.runUntil(() -> app.texts().contains("中国工商银行"), Mine.WAIT));
         Mine.input(app, "请输入银行预留手机号").setText("13900000499");
         assertTrue(Mine.tap(app, "获取验证码"));
-        assertTrue(app.runUntil(() -> SmsCodes.last("86", "13900000499") != null, Mine.WAIT));
-        String code = SmsCodes.last("86", "13900000499");
+        assertTrue(app.runUntil(() -> app.backend.users.lastSms("86", "13900000499") != null, Mine.WAIT));
+        String code = app.backend.users.lastSms("86", "13900000499");
 
         Mine.input(app, "请输入验证码").setText(code.equals("000000") ? "111111" : "000000");
         assertTrue(Mine.tap(app, "提交"));

@@ -43,7 +43,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import stub.backend.SmsCodes;
 import stub.backend.Users;
 
 /** What the mine tests share: a logged-in user, and tapping a row by its text. */
@@ -57,16 +56,7 @@ final class Mine {
 
     /** A user registered with the backend and logged in on the device. */
     static Users.User login(AppRunner app, String mobile) {
-        Users users = app.backend.users;
-        Users.User user = users.byMobile("86", mobile);
-        if (user == null) {
-            user = users.register("86", mobile, "123456");
-        }
-        users.login(user);
-        Gson gson = new Gson();
-        UserManager.getInstance().save(gson.fromJson(gson.toJson(users.detail(user)), UserBean.class));
-        SPUtils.getInstance().put("clan_agreement_and_privacy_policy", true);
-        return user;
+        return app.storeUser(mobile);
     }
 
     /** Sets the user's pay password the way the pay password page does (SMS code, then the password). */
@@ -77,7 +67,7 @@ final class Mine {
         app.backend.call("api/login/sendsms.html", form);
         form.put("token", user.token);
         form.put("paypwd", password);
-        form.put("smscode", SmsCodes.last(user.areaCode, user.mobile));
+        form.put("smscode", app.backend.users.lastSms(user.areaCode, user.mobile));
         app.backend.call("api/user/oppwd.html", form);
     }
 
@@ -190,28 +180,9 @@ final class Mine {
         V2TIMManager.getInstance().login(user.id, "sig-" + user.id, null);
     }
 
-    /** The text of the last toast shown (ToastUtils shows it in a view of its own). */
+    /** The text of the last toast shown. */
     static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        List<String> texts = new ArrayList<>();
-        collect(toast.getView(), texts);
-        return String.join("", texts);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return AppRunner.lastToast();
     }
 
     /** Answers the picture picker the activity opened last with file, as the album would. */

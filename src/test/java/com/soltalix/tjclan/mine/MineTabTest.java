@@ -39,9 +39,13 @@ public class MineTabTest {
 
         // Customer service: a one-to-one chat with the service account the server names.
         assertTrue(Mine.tap(app, "联系客服"));
-        app.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 3000);
-        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ChatInfo info = (ChatInfo) chat.getSerializableExtra("chatInfo");
+        Intent[] chat = new Intent[1];
+        assertTrue(app.runUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            chat[0] = next != null && next.hasExtra("chatInfo") ? next : chat[0];
+            return chat[0] != null;
+        }, Mine.WAIT));
+        ChatInfo info = (ChatInfo) chat[0].getSerializableExtra("chatInfo");
         assertEquals("客服", app.backend.users.byId(info.getId()).nickname);
     }
 }

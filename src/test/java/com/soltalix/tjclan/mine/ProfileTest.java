@@ -79,7 +79,7 @@ public class ProfileTest {
         // WeChat sign-in is not on this device: nothing is bound.
         assertTrue(Mine.tap(app, "绑定微信"));
         app.run(1000);
-        assertFalse(user.weixinBound);
+        assertEquals(null, user.wechatUnionId);
         assertFalse(UserManager.getInstance().getUser().third.weixin);
     }
 

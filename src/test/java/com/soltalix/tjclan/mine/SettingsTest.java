@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Calendar;
 
 import stub.backend.MineApi;
-import stub.backend.SmsCodes;
 import stub.backend.Users;
 
 /** M22 to M25: the settings hub, hiding family-tree fields, account security, about and cancellation. */
@@ -81,8 +80,8 @@ public class SettingsTest {
         assertTrue(Mine.tap(app, "忘记密码？"));
         Mine.input(app, "请输入手机号码").setText(user.mobile);
         assertTrue(Mine.tap(app, "获取验证码"));
-        assertTrue(app.runUntil(() -> SmsCodes.last("86", user.mobile) != null, Mine.WAIT));
-        Mine.input(app, "请输入验证码").setText(SmsCodes.last("86", user.mobile));
+        assertTrue(app.runUntil(() -> app.backend.users.lastSms("86", user.mobile) != null, Mine.WAIT));
+        Mine.input(app, "请输入验证码").setText(app.backend.users.lastSms("86", user.mobile));
         assertTrue(Mine.tap(app, "下一步"));
         assertTrue(app.runUntil(() -> app.texts().contains("完成"), Mine.WAIT));
         Mine.input(app, "请输入新密码").setText("xyz98765");
@@ -102,16 +101,16 @@ public class SettingsTest {
         // A number that another account has is refused.
         Mine.input(app, "请输入手机号码").setText("13900000604");
         assertTrue(Mine.tap(app, "获取验证码"));
-        assertTrue(app.runUntil(() -> SmsCodes.last("86", "13900000604") != null, Mine.WAIT));
-        Mine.input(app, "请输入验证码").setText(SmsCodes.last("86", "13900000604"));
+        assertTrue(app.runUntil(() -> app.backend.users.lastSms("86", "13900000604") != null, Mine.WAIT));
+        Mine.input(app, "请输入验证码").setText(app.backend.users.lastSms("86", "13900000604"));
         assertTrue(Mine.tap(app, "确认绑定"));
         assertTrue(app.runUntil(() -> "该手机号已被其他账号绑定".equals(Mine.toast()), Mine.WAIT));
 
         Mine.input(app, "请输入手机号码").setText("13900000699");
         app.run(61000); // another code only after the minute's countdown
         assertTrue(Mine.tap(app, "获取验证码"));
-        assertTrue(app.runUntil(() -> SmsCodes.last("86", "13900000699") != null, Mine.WAIT));
-        Mine.input(app, "请输入验证码").setText(SmsCodes.last("86", "13900000699"));
+        assertTrue(app.runUntil(() -> app.backend.users.lastSms("86", "13900000699") != null, Mine.WAIT));
+        Mine.input(app, "请输入验证码").setText(app.backend.users.lastSms("86", "13900000699"));
         assertTrue(Mine.tap(app, "确认绑定"));
         assertTrue(app.runUntil(() -> !UserManager.getInstance().isLogin(), Mine.WAIT));
         assertEquals("13900000699", user.mobile);

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stub.backend.MineApi;
-import stub.backend.SmsCodes;
 import stub.backend.Users;
 
 /** M17 to M21: the wallet and its FAQ, recharging (unpaid), the pay password, withdrawing, the bills. */
@@ -75,13 +74,13 @@ public class WalletTest {
         user.truename = "李四";
         Mine.call(app, user, "api/login/sendsms.html", "area_code", "86", "mobile", "13900000598");
         Mine.call(app, user, "api/bankcard/add.html", "truename", "李四", "card_num", "6228480000000000000", "bank_id", "2",
-                "area_code", "86", "mobile", "13900000598", "smscode", SmsCodes.last("86", "13900000598"));
+                "area_code", "86", "mobile", "13900000598", "smscode", app.backend.users.lastSms("86", "13900000598"));
 
         // The pay password page: an SMS code to the user's own phone, four digits twice.
         SetPayPasswordActivity setting = app.launch(SetPayPasswordActivity.class, new Intent(RuntimeEnvironment.getApplication(), SetPayPasswordActivity.class));
         assertTrue(Mine.tap(app, "获取验证码"));
-        assertTrue(app.runUntil(() -> SmsCodes.last("86", user.mobile) != null, Mine.WAIT));
-        Mine.input(app, "请输入验证码").setText(SmsCodes.last("86", user.mobile));
+        assertTrue(app.runUntil(() -> app.backend.users.lastSms("86", user.mobile) != null, Mine.WAIT));
+        Mine.input(app, "请输入验证码").setText(app.backend.users.lastSms("86", user.mobile));
         Mine.input(app, "请输入4位支付密码").setText("2468");
         Mine.input(app, "请再次输入支付密码").setText("2468");
         assertTrue(Mine.tap(app, "完成"));
