@@ -131,7 +131,8 @@ public final class HomeApi {
         backend.on("api/user.follow/load", api.user(api::followLoad));
         backend.on("api/user.moment/detail", api.user(api::trendsHome));
         backend.on("api/user.moment/edit", api.user(api::background));
-        backend.on("api/circle/load", api.user((u, r) -> ok(api.circles(u.id))));
+        // type "own": the circles the user made; "join": the others the user is in; none: all of them.
+        backend.on("api/circle/load", api.user((u, r) -> ok(api.circles(u.id, r.get("type")))));
     }
 
     private interface UserEndpoint {
@@ -688,6 +689,10 @@ public final class HomeApi {
     }
 
     private List<Object> circles(String userId) {
+        return circles(userId, null);
+    }
+
+    private List<Object> circles(String userId, String type) {
         List<Object> list = new ArrayList<>();
         try {
             Class<?> store = Class.forName("com.tencent.imsdk.v2.IMStore");
@@ -697,6 +702,10 @@ public final class HomeApi {
                 Map<?, ?> custom = (Map<?, ?>) read(group, "custom");
                 Map<?, ?> members = (Map<?, ?>) read(group, "members");
                 byte[] isCircle = (byte[]) custom.get("IsCircle");
+                boolean own = userId.equals(read(group, "owner"));
+                if ("own".equals(type) && !own || "join".equals(type) && own) {
+                    continue;
+                }
                 if (isCircle != null && "1".equals(new String(isCircle)) && members.containsKey(userId)) {
                     Map<String, Object> circle = new LinkedHashMap<>();
                     circle.put("id", circleId((String) read(group, "id")));

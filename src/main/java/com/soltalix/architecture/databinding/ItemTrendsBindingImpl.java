@@ -295,7 +295,7 @@ public class ItemTrendsBindingImpl extends ItemTrendsBinding {
         }
         if (itemPhotos != null) {
             // read item.photos[0]
-            itemPhotos0 = itemPhotos.get(0);
+            itemPhotos0 = getFromList(itemPhotos, 0);
         }
     }
 
