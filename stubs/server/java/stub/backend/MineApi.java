@@ -29,10 +29,12 @@ import javax.imageio.ImageIO;
 
 /**
  * The "me" part of the backend: wallet (balance, bills, recharge and payment orders, withdrawals),
- * pay password, bank cards, VIP, real-name verification, profile edits and QR code, settings
- * switches, articles with comments, likes, collections and reports, collected chat items and
- * burial sites. Everything lives in memory; money is kept in the user's balance (Users).
- * WeChat Pay and Alipay orders are created but never paid: no payment notice ever comes.
+ * pay password, bank cards, VIP, real-name verification, QR code, phone and password, settings
+ * switches, the region list, writing articles and their comments, likes and collections (the
+ * articles are the find part's list), collected chat items and burial sites. Everything lives in
+ * memory; money is kept in the user's balance (Users), settings in the user's extend map.
+ * WeChat Pay and Alipay orders are created but never paid: no payment notice ever comes. The ID
+ * card recognition is a remote OCR service: here it recognises nothing.
  */
 public final class MineApi {
     static final int UNLOGIN = AccountApi.UNLOGIN;

@@ -10,12 +10,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
-import com.soltalix.architecture.global.data.bean.UserBean;
-import com.soltalix.architecture.global.data.bean.UserManager;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.soltalix.tjclan.AppRunner;
@@ -23,7 +19,6 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import okhttp3.MediaType;
@@ -38,14 +33,13 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import stub.backend.Users;
 
-/** What the mine tests share: a logged-in user, and tapping a row by its text. */
+/** What the mine tests share: a logged-in user, taps, fields, pictures, the backend's answers. */
 final class Mine {
     /** How long the tests let the app run at most for an answer (run time, not real time). */
     static final long WAIT = 30000;
@@ -82,16 +76,21 @@ final class Mine {
 
     /** Calls the backend as the user's app would, e.g. to make what a test needs; the answer's data. */
     static Object call(AppRunner app, Users.User user, String path, String... pairs) {
+        Map<?, ?> answer = answer(app, user, path, pairs);
+        if (!Integer.valueOf(0).equals(answer.get("code"))) {
+            throw new AssertionError(path + ": " + answer.get("msg"));
+        }
+        return answer.get("data");
+    }
+
+    /** The backend's whole answer (code, msg, data) to the user's call. */
+    static Map<?, ?> answer(AppRunner app, Users.User user, String path, String... pairs) {
         Map<String, String> form = new HashMap<>();
         form.put("token", user.token);
         for (int i = 0; i < pairs.length; i += 2) {
             form.put(pairs[i], pairs[i + 1]);
         }
-        Map<?, ?> answer = (Map<?, ?>) app.backend.call(path, form);
-        if (!Integer.valueOf(0).equals(answer.get("code"))) {
-            throw new AssertionError(path + ": " + answer.get("msg"));
-        }
-        return answer.get("data");
+        return (Map<?, ?>) app.backend.call(path, form);
     }
 
     /** Uploads file as the app's upload helpers do; its url on the server. */
