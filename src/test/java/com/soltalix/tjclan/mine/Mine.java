@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.tjclan.AppRunner;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
@@ -50,7 +51,11 @@ final class Mine {
 
     /** A user registered with the backend and logged in on the device. */
     static Users.User login(AppRunner app, String mobile) {
-        return app.storeUser(mobile);
+        Users.User user = app.storeUser(mobile);
+        // The user's live data is posted; a post still pending when an earlier test ended was
+        // dropped with that test's looper, and LiveData then never posts again: set it here.
+        UserManager.getInstance().getUserLiveData().setValue(UserManager.getInstance().getUser());
+        return user;
     }
 
     /** Sets the user's pay password the way the pay password page does (SMS code, then the password). */
