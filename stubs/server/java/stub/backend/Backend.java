@@ -55,6 +55,7 @@ public final class Backend {
         ClanApi.register(this);
         MainApi.register(this);
         FindApi.register(this);
+        ChatApi.register(this);
         MineApi.register(this);
     }
 

@@ -84,11 +84,9 @@ public class AppRunner {
         return current;
     }
 
-    /** Back on an activity launched earlier (the one above it finished): its screen is the one shown. */
-    public <T extends Activity> T back(T activity) {
+    /** Comes back to an activity opened before (the one on top finished). */
+    public void back(Activity activity) {
         current = activity;
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** Opens the activity that the app started last, or returns null when it started none. */

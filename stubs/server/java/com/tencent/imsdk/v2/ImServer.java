@@ -67,4 +67,51 @@ public final class ImServer {
             return remark == null ? "" : remark;
         }
     }
+
+    /**
+     * A friend request from one account to another (as the server's friend-add call makes it):
+     * 0 when they are friends at once, 30539 when it waits for the other's answer, 30515 when
+     * they are friends already, 30525 when the other blocked the asker, 30516 when the other
+     * takes no requests, 70107 for an unknown account.
+     */
+    public static int requestFriend(String from, String to, String wording) {
+        synchronized (IMStore.class) {
+            IMStore.User asker = IMStore.users.get(from);
+            IMStore.User other = IMStore.users.get(to);
+            if (asker == null || other == null) {
+                return IMStore.ERR_USER_NOT_FOUND;
+            }
+            if (asker.friends.containsKey(to) && other.friends.containsKey(from)) {
+                return IMStore.ERR_ALREADY_FRIEND;
+            }
+            if (other.blackList.contains(from)) {
+                return IMStore.ERR_IN_BLACKLIST;
+            }
+            if (other.allowType == IMStore.DENY_ANY) {
+                return IMStore.ERR_FRIEND_DENY_ANY;
+            }
+            if (other.allowType == IMStore.ALLOW_ANY || other.friends.containsKey(from)) {
+                asker.friends.putIfAbsent(to, "");
+                other.friends.putIfAbsent(from, "");
+                return 0;
+            }
+            IMStore.friendApps.removeIf(a -> a.from.equals(from) && a.to.equals(to));
+            IMStore.FriendApp app = new IMStore.FriendApp();
+            app.from = from;
+            app.to = to;
+            app.wording = wording;
+            app.time = IMStore.now();
+            IMStore.friendApps.add(app);
+            return IMStore.FRIEND_PENDING;
+        }
+    }
+
+    /** Makes two accounts friends both ways, user keeping remark for friend; their requests go. */
+    public static void makeFriends(String user, String friend, String remark) {
+        synchronized (IMStore.class) {
+            IMStore.users.get(user).friends.put(friend, remark);
+            IMStore.users.get(friend).friends.putIfAbsent(user, "");
+            IMStore.friendApps.removeIf(a -> a.from.equals(user) && a.to.equals(friend) || a.from.equals(friend) && a.to.equals(user));
+        }
+    }
 }
