@@ -56,6 +56,7 @@ public final class Backend {
         MainApi.register(this);
         FindApi.register(this);
         ChatApi.register(this);
+        MineApi.register(this);
         GroupApi.register(this);
         PaperApi.register(this);
     }
@@ -81,6 +82,12 @@ public final class Backend {
         }
         route.set(current::serve);
         return current;
+    }
+
+    /** Answers form as the endpoint at path would (an endpoint may rest on another's rule). */
+    public Object call(String path, Map<String, String> form) {
+        Endpoint endpoint = endpoints.get(path);
+        return endpoint == null ? null : endpoint.handle(new Request(path, form));
     }
 
     /** Serves path (without leading slash, e.g. "api/login/check.html"). */
@@ -175,6 +182,11 @@ public final class Backend {
         return answer(0, "成功", data, count);
     }
 
+    /** Success with the server's own message (the app shows it). */
+    public static Map<String, Object> ok(Object data, int count, String msg) {
+        return answer(0, msg, data, count);
+    }
+
     public static Map<String, Object> fail(int code, String msg) {
         return answer(code, msg, null, 0);
     }
@@ -194,6 +206,12 @@ public final class Backend {
         public final String host;
         public final Map<String, String> form = new HashMap<>();
         public final Map<String, Multipart.Part> files = new HashMap<>();
+
+        Request(String path, Map<String, String> form) {
+            this.path = path;
+            this.host = null;
+            this.form.putAll(form);
+        }
 
         Request(HttpExchange exchange, String path) throws IOException {
             this.path = path;

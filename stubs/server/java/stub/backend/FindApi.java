@@ -181,15 +181,21 @@ public final class FindApi {
         }
     }
 
+    /** An article; the mine part writes, edits and reads them (content, class, likes, collections). */
     public static final class Article {
         public final String id;
         public final Users.User author;
-        public final String title;
-        public final String image;
+        public String title;
+        public String image;
         public final String time;
         public boolean recommend;
         public boolean secret;
         public int top;
+        public String content = "";
+        /** The operator's class of the article (e.g. the wallet FAQ "question_wallet"); empty for the users'. */
+        public String className = "";
+        public final Set<String> zans = new HashSet<>();
+        public final Set<String> collects = new HashSet<>();
 
         Article(String id, Users.User author, String title, String image, String time) {
             this.id = id;
@@ -641,7 +647,10 @@ public final class FindApi {
                 boolean keep = (own || !a.secret)
                         && (!"1".equals(r.get("recommend")) || a.recommend)
                         && (!"own".equals(r.get("type")) || own)
-                        && (empty(keyword) || a.title.contains(keyword));
+                        && (empty(keyword) || a.title.contains(keyword))
+                        && (!"1".equals(r.get("is_zan")) || a.zans.contains(me.id))
+                        && (!"1".equals(r.get("is_collect")) || a.collects.contains(me.id))
+                        && a.className.equals(empty(r.get("class")) ? "" : r.get("class"));
                 if (keep) {
                     found.add(0, a);
                 }

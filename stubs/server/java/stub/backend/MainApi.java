@@ -173,6 +173,12 @@ public final class MainApi {
         if (value.isEmpty() && (field.equals("nickname") || field.equals("sex"))) {
             return Backend.fail(FAIL, "请填写内容");
         }
+        if (field.equals("age") && !value.matches("\\d{1,2}|1[0-4]\\d|150")) {
+            return Backend.fail(FAIL, "请输入正确的年龄");
+        }
+        if (field.equals("sign") && value.length() > 30) {
+            return Backend.fail(FAIL, "个性签名最多30个字");
+        }
         synchronized (backend.users) {
             switch (field) {
                 case "nickname": user.nickname = value; break;

@@ -197,17 +197,10 @@ public final class PaperApi {
                 return Backend.fail(FAIL, "单聊红包只能发1个");
             }
         }
-        if (me.payPassword == null) {
-            return Backend.fail(FAIL, "请先设置支付密码");
+        Object refused = MineApi.pay(me, amount, r.get("paypwd"), cover == CONDOLENCE ? "慰问红包" : "红包");
+        if (refused != null) {
+            return refused;
         }
-        if (!me.payPassword.equals(r.get("paypwd"))) {
-            return Backend.fail(FAIL, "支付密码错误");
-        }
-        BigDecimal balance = new BigDecimal(me.balance);
-        if (balance.compareTo(amount) < 0) {
-            return Backend.fail(FAIL, "余额不足");
-        }
-        me.balance = text(balance.subtract(amount));
         paper.id = String.valueOf(papers.size() + 1);
         paper.sender = me;
         paper.amount = amount;
@@ -260,7 +253,7 @@ public final class PaperApi {
         claim.money = paper.shares.remove(0);
         claim.time = System.currentTimeMillis() / 1000;
         paper.claims.add(claim);
-        me.balance = text(new BigDecimal(me.balance).add(claim.money));
+        MineApi.earn(me, claim.money, "领取红包");
         Map<String, Object> body = Backend.ok(GroupApi.map("paper_id", Integer.parseInt(paper.id), "money", text(claim.money)));
         body.put("msg", "领取成功");
         return body;

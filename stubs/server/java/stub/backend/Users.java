@@ -2,6 +2,8 @@ package stub.backend;
 
 import java.security.SecureRandom;
 import java.time.Clock;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -19,8 +21,8 @@ public final class Users {
 
     public static final class User {
         public final String id;
-        public final String areaCode;
-        public final String mobile;
+        public String areaCode;
+        public String mobile;
         public String password;
         public String token;
         public String nickname;
@@ -34,8 +36,6 @@ public final class Users {
         public int isVip;
         public int isAuth;
         public boolean paypwdSet;
-        /** The pay password (4 digits) that payments from the balance ask for, or null when none is set. */
-        public String payPassword;
         public int familyNameId;
         /** The WeChat account (union id) bound to this user, or null. */
         public String wechatUnionId;
@@ -84,6 +84,23 @@ public final class Users {
 
     public User byMobile(String areaCode, String mobile) {
         return byMobile.get(areaCode + " " + mobile);
+    }
+
+    /** Binds the account to another mobile number; false when another account has that number. */
+    public synchronized boolean changeMobile(User user, String areaCode, String mobile) {
+        User other = byMobile(areaCode, mobile);
+        if (other != null && other != user) {
+            return false;
+        }
+        byMobile.remove(user.areaCode + " " + user.mobile);
+        user.areaCode = areaCode;
+        user.mobile = mobile;
+        byMobile.put(areaCode + " " + mobile, user);
+        return true;
+    }
+
+    public Collection<User> all() {
+        return byId.values();
     }
 
     public User byWechat(String unionId) {
@@ -165,6 +182,7 @@ public final class Users {
         data.put("is_auth", user.isAuth);
         data.put("paypwd_set", user.paypwdSet);
         data.put("family_name_id", user.familyNameId);
+        data.put("third", Collections.singletonMap("weixin", user.wechatUnionId != null));
         Map<String, Object> im = new LinkedHashMap<>();
         im.put("app_id", IM_APP_ID);
         im.put("sign", "sig-" + user.id);

@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import stub.backend.MineApi;
 import stub.backend.PaperApi;
 import stub.backend.Users;
 
@@ -132,8 +133,7 @@ public class RedEnvelopeTest {
     /** The user with money and a pay password 1234 (the mine part's pages set one). */
     private Users.User payer(Users.User user, String balance) {
         user.balance = balance;
-        user.payPassword = "1234";
-        user.paypwdSet = true;
+        MineApi.setPayPassword(user, "1234");
         if (user == kit.me) {
             kit.onDevice(user);
         }
@@ -169,7 +169,7 @@ public class RedEnvelopeTest {
     /** from sends an envelope of one share to a user as the app does, then its message; the envelope's id. */
     private String envelope(Users.User from, String to, String amount, String nums) {
         kit.onDevice(from);
-        StatusInfo status = kit.status(new ChatRequest().paperAdd(amount, "1", "新年快乐", "1", to, nums, from.payPassword));
+        StatusInfo status = kit.status(new ChatRequest().paperAdd(amount, "1", "新年快乐", "1", to, nums, "1234"));
         kit.onDevice(kit.me);
         assertTrue(status.statusMessage, status.isSuccessful());
         String id = String.valueOf(PaperApi.get().count());
