@@ -39,6 +39,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -220,6 +221,22 @@ final class ChatKit {
         info.setChatName(name);
         TimChatActivity page = app.launch(TimChatActivity.class, new Intent().putExtra("chatInfo", info));
         app.run(300);
+        return page;
+    }
+
+    /** The custom data of the last message in the logged-in user's conversation. */
+    String lastCustom(String conversation) {
+        V2TIMConversation got = im(c -> V2TIMManager.getConversationManager().getConversation(conversation, c));
+        V2TIMMessage last = got.getLastMessage();
+        return new String(last.getCustomElem().getData(), StandardCharsets.UTF_8);
+    }
+
+    /** The group's info page, opened from its chat's title bar. */
+    com.soltalix.tjclan.chat.ui.group_chat_info.GroupChatInfoActivity groupInfo(String groupId, String name) {
+        groupChat(groupId, name);
+        tap(viewOf(com.tencent.qcloud.tim.uikit.component.TitleBarLayout.class).getRightGroup());
+        com.soltalix.tjclan.chat.ui.group_chat_info.GroupChatInfoActivity page = next(com.soltalix.tjclan.chat.ui.group_chat_info.GroupChatInfoActivity.class);
+        waitFor("群聊名称");
         return page;
     }
 

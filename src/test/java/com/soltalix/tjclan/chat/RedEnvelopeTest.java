@@ -56,7 +56,7 @@ public class RedEnvelopeTest {
         assertEquals(peer.id, paper.objectId);
         assertEquals("91.12", me.balance);
         kit.as(peer, () -> {
-            RedEnvelopesBean got = GsonUtils.fromJson(lastCustom("c2c_" + me.id), RedEnvelopesBean.class);
+            RedEnvelopesBean got = GsonUtils.fromJson(kit.lastCustom("c2c_" + me.id), RedEnvelopesBean.class);
             assertEquals(129, got.getType());
             assertEquals(paper.id, got.getRed_envelopes_id());
         });
@@ -74,7 +74,7 @@ public class RedEnvelopeTest {
         assertEquals(3, paper.nums);
         assertEquals(group, paper.groupId);
         assertEquals("17.00", me.balance);
-        kit.as(peer, () -> assertEquals(130, GsonUtils.fromJson(lastCustom("group_" + group), RedEnvelopesBean.class).getType()));
+        kit.as(peer, () -> assertEquals(130, GsonUtils.fromJson(kit.lastCustom("group_" + group), RedEnvelopesBean.class).getType()));
     }
 
     @Test
@@ -97,7 +97,7 @@ public class RedEnvelopeTest {
         kit.waitFor("你领取了小红的红包");
         assertTrue(kit.shows("已领取"));
         assertTrue(kit.until(() -> cached(id, me) != null && cached(id, me).status == -1));
-        kit.as(peer, () -> assertTrue(lastCustom("c2c_" + me.id).contains("red_envelopes_receive")));
+        kit.as(peer, () -> assertTrue(kit.lastCustom("c2c_" + me.id).contains("red_envelopes_receive")));
     }
 
     @Test
@@ -181,13 +181,6 @@ public class RedEnvelopeTest {
         kit.as(from, () -> V2TIMManager.getMessageManager().sendMessage(
                 MessageInfoUtil.buildCustomRedEnvelopes(GsonUtils.toJson(bean)).getTimMessage(), to, null, 0, false, null, null));
         return id;
-    }
-
-    /** The custom data of the last message in the logged-in user's conversation. */
-    private String lastCustom(String conversation) {
-        V2TIMConversation got = kit.im(c -> V2TIMManager.getConversationManager().getConversation(conversation, c));
-        V2TIMMessage last = got.getLastMessage();
-        return new String(last.getCustomElem().getData(), StandardCharsets.UTF_8);
     }
 
     /** What the device keeps of the envelope for the user (Room is read off the main thread). */

@@ -64,7 +64,7 @@ public class UserDetailViewModel extends BaseViewModel {
 
     /**
      * Only a friend application sets mFriendApplication and isApplication, which onAgree and
-     * onRefuse rely on. A GroupApplyInfo loads no profile.
+     * onRefuse rely on. A group application shows its applicant; a GroupApplyInfo loads no profile.
      */
     public void initData(Object object) {
         if (object instanceof ChatInfo) {
@@ -83,6 +83,8 @@ public class UserDetailViewModel extends BaseViewModel {
         } else if (object instanceof GroupApplyInfo) {
             GroupApplyInfo contactBean = (GroupApplyInfo) object;
             contactBean.getGroupApplication();
+        } else if (object instanceof com.tencent.imsdk.v2.V2TIMGroupApplication) {
+            loadUserProfile(((com.tencent.imsdk.v2.V2TIMGroupApplication) object).getFromUser());
         }
     }
 

@@ -52,6 +52,7 @@ public class MyNicknameInTheGroupViewModel extends BaseViewModel {
             public void onSuccess() {
                 // The local GroupInfo is updated only after the server accepts the new name card.
                 groupInfo.getValue().setMyNikeName(modifyGroupMyNickname.getValue());
+                statusInfo.setValue(new StatusInfo(0, "修改成功"));
             }
 
             @Override

@@ -1,0 +1,111 @@
+package com.soltalix.tjclan.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.soltalix.tjclan.chat.data.request.ChatRequest;
+import com.soltalix.tjclan.chat.ui.add_friend.AddFriendActivity;
+import com.soltalix.tjclan.chat.ui.add_friend.FaceFaceActivity;
+import com.soltalix.tjclan.chat.ui.chat.TimChatActivity;
+import com.soltalix.tjclan.chat.ui.create_group.AddGroupChatActivity;
+import com.soltalix.tjclan.chat.ui.group_chat_info.QRCodeAndGroupNumberActivity;
+import com.soltalix.tjclan.chat.ui.group_list.GroupListActivity;
+import com.tencent.imsdk.v2.V2TIMGroupInfo;
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stub.backend.Users;
+
+/** J14 create a group chat, J13 the group list and sharing to a group, J17 a group's QR code, J9 face to face. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatTest {
+    private final ChatKit kit = new ChatKit();
+
+    @Test
+    public void createsAGroupChatFromFriends() {
+        kit.signIn("阿明");
+        kit.befriend(kit.user("小红"), "");
+        kit.befriend(kit.user("小刚"), "");
+        kit.chatPage();
+        kit.tap("添加朋友");
+        kit.tap("发起群聊");
+        AddGroupChatActivity page = kit.next(AddGroupChatActivity.class);
+        kit.waitFor("小刚");
+        kit.tap("小红");
+        kit.tap("小刚");
+        kit.tap("立即创建");
+        kit.type("李家群");
+        kit.tap("确定");
+        assertTrue(kit.until(page::isFinishing));
+        List<V2TIMGroupInfo> groups = joined();
+        assertEquals(1, groups.size());
+        assertEquals("李家群", groups.get(0).getGroupName());
+        assertEquals(3, members(groups.get(0).getGroupID()).size());
+    }
+
+    @Test
+    public void opensAGroupFromTheGroupList() {
+        kit.signIn("阿明");
+        kit.group("李家群", kit.user("小红"));
+        kit.chatPage();
+        kit.tap("群聊");
+        kit.next(GroupListActivity.class);
+        kit.waitFor("李家群");
+        kit.tap("李家群");
+        kit.next(TimChatActivity.class);
+        kit.waitFor("李家群");
+    }
+
+    @Test
+    public void showsTheQrCodeAndNumberAndSharesThemToAGroup() {
+        kit.signIn("阿明");
+        String group = kit.group("李家群", kit.user("小红"));
+        String other = kit.group("王家群", kit.user("小刚"));
+        kit.groupInfo(group, "李家群");
+        kit.tap("群二维码与群号");
+        kit.next(QRCodeAndGroupNumberActivity.class);
+        kit.waitFor("群号：" + group);
+        kit.tap("分享");
+        kit.tap("聊天群");
+        GroupListActivity list = kit.next(GroupListActivity.class);
+        kit.waitFor("王家群");
+        kit.tap("王家群");
+        assertTrue(kit.until(list::isFinishing));
+        assertTrue(kit.lastCustom("group_" + other).contains("李家群"));
+    }
+
+    @Test
+    public void joinsAFaceToFaceGroupByItsCode() {
+        Users.User me = kit.signIn("阿明");
+        Users.User peer = kit.user("小红");
+        kit.onDevice(peer);
+        assertTrue(kit.status(new ChatRequest().faceToFace("2468")).isSuccessful());
+        kit.onDevice(me);
+        kit.app.launch(AddFriendActivity.class, new android.content.Intent());
+        kit.tap("面对面建群");
+        FaceFaceActivity page = kit.next(FaceFaceActivity.class);
+        for (String digit : new String[]{"2", "4", "6", "8"}) {
+            kit.tap(digit);
+        }
+        assertTrue(kit.until(page::isFinishing));
+        List<V2TIMGroupInfo> groups = joined();
+        assertEquals(1, groups.size());
+        assertEquals(2, members(groups.get(0).getGroupID()).size());
+    }
+
+    private List<V2TIMGroupInfo> joined() {
+        return kit.im(c -> V2TIMManager.getGroupManager().getJoinedGroupList(c));
+    }
+
+    private List<V2TIMGroupMemberFullInfo> members(String group) {
+        V2TIMGroupMemberInfoResult result = kit.im(c -> V2TIMManager.getGroupManager().getGroupMemberList(group, 0, 0, c));
+        return result.getMemberInfoList();
+    }
+}
