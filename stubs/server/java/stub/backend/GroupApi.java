@@ -34,7 +34,7 @@ public final class GroupApi {
     /** The face-to-face group of each code. */
     private final Map<String, String> faceGroups = new LinkedHashMap<>();
     /** The notice of each group: notify, add_time, user_id. */
-    private final Map<String, Map<String, Object>> notices = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> notices = new LinkedHashMap<>();
     /** The complaints received, in order. */
     public final List<Complaint> complaints = new ArrayList<>();
 

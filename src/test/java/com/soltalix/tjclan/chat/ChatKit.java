@@ -240,6 +240,14 @@ final class ChatKit {
         return page;
     }
 
+    /** Taps the row at position of the page's first shown list. */
+    void tapItem(int position) {
+        androidx.recyclerview.widget.RecyclerView list = viewOf(androidx.recyclerview.widget.RecyclerView.class);
+        list.scrollToPosition(position);
+        app.run(200);
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
     /** Taps the action at the right of the page's toolbar. */
     void toolbarRight() {
         tap(app.current().findViewById(com.soltalix.tjclan.chat.R.id.ivToolbarRight));
