@@ -3,6 +3,7 @@ package com.soltalix.tjclan.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.tjclan.chat.ui.group_chat_info.AddGroupAdministratorActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.AddMemberActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.ChatComplaintActivity;
@@ -11,6 +12,7 @@ import com.soltalix.tjclan.chat.ui.group_chat_info.DelMemberActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.GroupAdministratorActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.GroupAnnouncementActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.GroupChatInfoActivity;
+import com.soltalix.tjclan.chat.ui.group_chat_info.GroupChatRemarksActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.GroupManagementActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.ModifyGroupChatNameActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.MyNicknameInTheGroupActivity;
@@ -73,7 +75,17 @@ public class GroupSettingsTest {
         Users.User owner = kit.user("小红");
         String[] group = new String[1];
         kit.as(owner, () -> group[0] = kit.group("李家群", kit.me));
-        kit.groupInfo(group[0], "李家群");
+        GroupChatInfoActivity info = kit.groupInfo(group[0], "李家群");
+        kit.tap("备注");
+        GroupChatRemarksActivity remarks = kit.next(GroupChatRemarksActivity.class);
+        kit.fill("备注", "小红的群");
+        kit.tap("保存");
+        assertTrue(kit.until(remarks::isFinishing));
+        kit.app.back(info);
+        kit.tap("备注");
+        kit.next(GroupChatRemarksActivity.class);
+        kit.waitFor("小红的群");
+        kit.app.back(info);
         kit.tap("消息免打扰");
         kit.tap("置顶聊天");
         assertTrue(ConversationManagerKit.getInstance().isDoNotDisturbTheNewsConversation(group[0]));
@@ -137,9 +149,10 @@ public class GroupSettingsTest {
     }
 
     @Test
-    public void complainsAboutAGroup() {
+    public void complainsAboutAGroupAndAUser() {
         kit.signIn("阿明");
-        String group = kit.group("李家群", kit.user("小红"));
+        Users.User red = kit.user("小红");
+        String group = kit.group("李家群", red);
         kit.groupInfo(group, "李家群");
         kit.tap("投诉");
         ChatComplaintActivity page = kit.next(ChatComplaintActivity.class);
@@ -149,6 +162,15 @@ public class GroupSettingsTest {
         GroupApi.Complaint complaint = GroupApi.get().complaints.get(0);
         assertEquals(group, complaint.target);
         assertEquals("群里发广告", complaint.content);
+
+        ARouter.getInstance().build("/chat/complaint").withString("type", "user").withString("id", red.id).navigation();
+        page = kit.next(ChatComplaintActivity.class);
+        kit.type("骚扰");
+        kit.tap("提交");
+        assertTrue(kit.until(page::isFinishing));
+        complaint = GroupApi.get().complaints.get(1);
+        assertEquals("user", complaint.type);
+        assertEquals(red.id, complaint.target);
     }
 
     private V2TIMGroupInfoResult info(String group) {
