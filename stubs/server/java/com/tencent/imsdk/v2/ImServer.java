@@ -1,3 +1,5 @@
+/* Part of the stand-in for the Tencent IM server, which can't run here: its server side (see
+ * README). */
 package com.tencent.imsdk.v2;
 
 import java.nio.charset.StandardCharsets;
