@@ -48,6 +48,9 @@ public class AppStart {
     @Test
     public void start() throws IOException {
         out.mkdirs();
+        for (File old : out.listFiles()) {
+            old.delete();
+        }
         String mobile = System.getProperty("start.user", "");
         if (!mobile.isEmpty()) {
             storeUser(mobile);
