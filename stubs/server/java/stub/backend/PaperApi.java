@@ -1,3 +1,4 @@
+/* Part of the stand-in for the app's backend server, which can't be had here (see README). */
 package stub.backend;
 
 import com.tencent.imsdk.v2.ImServer;

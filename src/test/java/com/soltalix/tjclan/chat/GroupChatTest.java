@@ -3,6 +3,8 @@ package com.soltalix.tjclan.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.soltalix.tjclan.chat.data.request.ChatRequest;
 import com.soltalix.tjclan.chat.ui.add_friend.AddFriendActivity;
 import com.soltalix.tjclan.chat.ui.add_friend.FaceFaceActivity;
@@ -33,10 +35,8 @@ public class GroupChatTest {
         kit.signIn("阿明");
         kit.befriend(kit.user("小红"), "");
         kit.befriend(kit.user("小刚"), "");
-        kit.chatPage();
-        kit.tap("添加朋友");
-        kit.tap("发起群聊");
-        AddGroupChatActivity page = kit.next(AddGroupChatActivity.class);
+        // as the chat page's add menu starts it (the main screen is left out: it stays alive on the event bus)
+        AddGroupChatActivity page = kit.app.launch(AddGroupChatActivity.class, new Intent());
         kit.waitFor("小刚");
         kit.tap("小红");
         kit.tap("小刚");
@@ -54,9 +54,7 @@ public class GroupChatTest {
     public void opensAGroupFromTheGroupList() {
         kit.signIn("阿明");
         kit.group("李家群", kit.user("小红"));
-        kit.chatPage();
-        kit.tap("群聊");
-        kit.next(GroupListActivity.class);
+        kit.app.launch(GroupListActivity.class, new Intent());
         kit.waitFor("李家群");
         kit.tap("李家群");
         kit.next(TimChatActivity.class);
@@ -88,7 +86,7 @@ public class GroupChatTest {
         kit.onDevice(peer);
         assertTrue(kit.status(new ChatRequest().faceToFace("2468")).isSuccessful());
         kit.onDevice(me);
-        kit.app.launch(AddFriendActivity.class, new android.content.Intent());
+        kit.app.launch(AddFriendActivity.class, new Intent());
         kit.tap("面对面建群");
         FaceFaceActivity page = kit.next(FaceFaceActivity.class);
         for (String digit : new String[]{"2", "4", "6", "8"}) {

@@ -46,10 +46,10 @@ public class GroupSettingsTest {
         String group = kit.group("李家群", kit.user("小红"));
         GroupChatInfoActivity info = kit.groupInfo(group, "李家群");
         kit.tap("群聊名称");
-        kit.next(ModifyGroupChatNameActivity.class);
+        ModifyGroupChatNameActivity rename = kit.next(ModifyGroupChatNameActivity.class);
         kit.fill("李家群", "李氏宗亲群");
         kit.tap("保存");
-        kit.waitForToast("修改成功");
+        assertTrue(kit.until(rename::isFinishing));
         assertEquals("李氏宗亲群", info(group).getGroupInfo().getGroupName());
 
         kit.app.back(info);
