@@ -15,6 +15,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.soltalix.architecture.global.data.bean.UserBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.architecture.utils.EventUtils;
+import com.soltalix.tjclan.base.ui.main.ClanMainActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.robolectric.Robolectric;
@@ -26,6 +28,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stub.backend.Backend;
@@ -45,6 +48,19 @@ public class AppRunner {
         UserManager.getInstance().logout();
         V2TIMManager.getInstance().logout(null);
         SPUtils.getInstance().clear(true);
+        // Pages of earlier tests are never destroyed: they leave the in-process event bus, and the
+        // main screen's "back again to exit" flag (static) starts unarmed, so that no stale main
+        // screen ends the test process.
+        try {
+            Field receivers = EventUtils.class.getDeclaredField("RECEIVERS");
+            receivers.setAccessible(true);
+            ((Map<?, ?>) receivers.get(null)).clear();
+            Field backPressed = ClanMainActivity.class.getDeclaredField("mBackKeyPressed");
+            backPressed.setAccessible(true);
+            backPressed.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // ARouter initialises once per class loader and would start activities from the first
         // test's application: this test's is handed to it.
         for (String router : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
