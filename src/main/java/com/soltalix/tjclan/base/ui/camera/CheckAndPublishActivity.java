@@ -24,7 +24,7 @@ import com.soltalix.architecture.utils.StringUtils;
 import com.soltalix.tjclan.base.BR;
 import com.soltalix.tjclan.base.R;
 import com.soltalix.tjclan.base.databinding.ActivityCheckAndPublishBinding;
-import com.soltalix.tjclan.base.ui.camera.utils.VideoUtils;
+import com.soltalix.architecture.utils.VideoUtils;
 import com.soltalix.tjclan.base.ui.event.BaseEventAction;
 import com.soltalix.tjclan.home.ui.publish.PublishTrendsActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
