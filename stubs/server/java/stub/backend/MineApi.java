@@ -590,7 +590,7 @@ public final class MineApi {
         return "10X98765432".charAt(sum % 11) == Character.toUpperCase(number.charAt(17));
     }
 
-    private static byte[] qrPng(String text) {
+    static byte[] qrPng(String text) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
             BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);

@@ -119,7 +119,7 @@ public final class PaperApi {
             }
             List<Object> rows = new ArrayList<>();
             for (Claim claim : paper.claims) {
-                rows.add(GroupApi.map("id", paper.id + "-" + claim.user.id, "uid", paper.sender.id, "rpid", paper.id,
+                rows.add(MineApi.map("id", paper.id + "-" + claim.user.id, "uid", paper.sender.id, "rpid", paper.id,
                         "ruid", Integer.parseInt(claim.user.id), "money", text(claim.money), "ctime", String.valueOf(claim.time),
                         "is_good", best != null && claim.money.compareTo(best) == 0 ? 1 : 0,
                         "from_user", person(paper.sender), "to_user", person(claim.user)));
@@ -132,14 +132,14 @@ public final class PaperApi {
             for (Paper paper : sent) {
                 sum = sum.add(paper.amount);
             }
-            return Backend.ok(GroupApi.map("nums", String.valueOf(sent.size()), "amount", text(sum)));
+            return Backend.ok(MineApi.map("nums", String.valueOf(sent.size()), "amount", text(sum)));
         });
         api.on("api/im.paper/sendRecord.html", (r, me) -> {
             List<Object> rows = new ArrayList<>();
             for (Paper paper : api.sent(me, r)) {
                 String state = paper.shares.isEmpty() ? "已领完" : "已领取" + paper.claims.size() + "/" + paper.nums + "个";
-                rows.add(GroupApi.map("id", Integer.parseInt(paper.id), "amount", text(paper.amount), "ctime", String.valueOf(paper.time),
-                        "typeid", GroupApi.map("value", paper.shares.isEmpty() ? 0 : 1, "text", state)));
+                rows.add(MineApi.map("id", Integer.parseInt(paper.id), "amount", text(paper.amount), "ctime", String.valueOf(paper.time),
+                        "typeid", MineApi.map("value", paper.shares.isEmpty() ? 0 : 1, "text", state)));
             }
             return page(rows, r);
         });
@@ -149,15 +149,15 @@ public final class PaperApi {
             for (Paper paper : received) {
                 sum = sum.add(paper.claimOf(me).money);
             }
-            return Backend.ok(GroupApi.map("nums", String.valueOf(received.size()), "amount", text(sum)));
+            return Backend.ok(MineApi.map("nums", String.valueOf(received.size()), "amount", text(sum)));
         });
         api.on("api/im.paper/receiveRecord.html", (r, me) -> {
             List<Object> rows = new ArrayList<>();
             for (Paper paper : api.received(me, r)) {
                 Claim claim = paper.claimOf(me);
-                rows.add(GroupApi.map("id", Integer.parseInt(paper.id), "uid", Integer.parseInt(paper.sender.id),
+                rows.add(MineApi.map("id", Integer.parseInt(paper.id), "uid", Integer.parseInt(paper.sender.id),
                         "ctime", String.valueOf(claim.time), "money", text(claim.money),
-                        "from_user", GroupApi.map("id", Integer.parseInt(paper.sender.id), "nickname", paper.sender.nickname,
+                        "from_user", MineApi.map("id", Integer.parseInt(paper.sender.id), "nickname", paper.sender.nickname,
                                 "mobile", paper.sender.mobile)));
             }
             return page(rows, r);
@@ -211,7 +211,7 @@ public final class PaperApi {
         paper.time = System.currentTimeMillis() / 1000;
         paper.shares.addAll(split(amount, nums));
         papers.put(paper.id, paper);
-        return Backend.ok(GroupApi.map("paper_id", paper.id));
+        return Backend.ok(MineApi.map("paper_id", paper.id));
     }
 
     /** amount cut at random into nums shares of at least 0.01 each. */
@@ -255,7 +255,7 @@ public final class PaperApi {
         claim.time = System.currentTimeMillis() / 1000;
         paper.claims.add(claim);
         MineApi.earn(me, claim.money, "领取红包");
-        Map<String, Object> body = Backend.ok(GroupApi.map("paper_id", Integer.parseInt(paper.id), "money", text(claim.money)));
+        Map<String, Object> body = Backend.ok(MineApi.map("paper_id", Integer.parseInt(paper.id), "money", text(claim.money)));
         body.put("msg", "领取成功");
         return body;
     }
@@ -290,16 +290,16 @@ public final class PaperApi {
         for (BigDecimal share : paper.shares) {
             left = left.add(share);
         }
-        Map<String, Object> data = GroupApi.map("id", paper.id, "benison", paper.benison, "amount", text(paper.amount),
+        Map<String, Object> data = MineApi.map("id", paper.id, "benison", paper.benison, "amount", text(paper.amount),
                 "nums", paper.nums, "uid", paper.sender.id, "object_id", number(paper.objectId), "is_show", 1,
                 "pay_time", (int) paper.time, "balance", text(left), "rand_price", paper.nums > 1 ? 1 : 0,
                 "create_time", String.valueOf(paper.time), "update_time", String.valueOf(paper.time),
                 "receive_money", text(mine == null ? BigDecimal.ZERO : mine.money), "status", status);
-        data.put("cover_id", GroupApi.map("value", paper.cover, "text", paper.cover == CONDOLENCE ? "慰问红包" : "红包"));
-        data.put("typeid", GroupApi.map("value", paper.nums > 1 ? 2 : 1, "text", paper.nums > 1 ? "拼手气红包" : "普通红包"));
-        data.put("cateid", GroupApi.map("value", paper.cate, "text", paper.cate == TO_GROUP ? "群聊" : "单聊"));
-        data.put("state", GroupApi.map("value", status, "text", state));
-        data.put("user", GroupApi.map("uid", paper.sender.id, "nickname", paper.sender.nickname, "avatar_url", paper.sender.avatarUrl));
+        data.put("cover_id", MineApi.map("value", paper.cover, "text", paper.cover == CONDOLENCE ? "慰问红包" : "红包"));
+        data.put("typeid", MineApi.map("value", paper.nums > 1 ? 2 : 1, "text", paper.nums > 1 ? "拼手气红包" : "普通红包"));
+        data.put("cateid", MineApi.map("value", paper.cate, "text", paper.cate == TO_GROUP ? "群聊" : "单聊"));
+        data.put("state", MineApi.map("value", status, "text", state));
+        data.put("user", MineApi.map("uid", paper.sender.id, "nickname", paper.sender.nickname, "avatar_url", paper.sender.avatarUrl));
         return data;
     }
 
@@ -338,11 +338,11 @@ public final class PaperApi {
         int page = Math.max(1, r.getInt("page", 1));
         int limit = Math.max(1, r.getInt("limit", 10));
         List<Object> lists = rows.subList(Math.min(rows.size(), (page - 1) * limit), Math.min(rows.size(), page * limit));
-        return Backend.ok(GroupApi.map("lists", new ArrayList<>(lists), "total", rows.size(), "pagesize", limit), rows.size());
+        return Backend.ok(MineApi.map("lists", new ArrayList<>(lists), "total", rows.size(), "pagesize", limit), rows.size());
     }
 
     private static Map<String, Object> person(Users.User user) {
-        return GroupApi.map("id", user.id, "avatar_url", user.avatarUrl, "nickname", user.nickname, "mobile", user.mobile);
+        return MineApi.map("id", user.id, "avatar_url", user.avatarUrl, "nickname", user.nickname, "mobile", user.mobile);
     }
 
     private static int number(String text) {
