@@ -220,7 +220,8 @@ public class AppRunner {
         return text;
     }
 
-    private static View find(View view, String text) {
+    /** The first shown view under view whose text is text; null when none shows it. */
+    public static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }

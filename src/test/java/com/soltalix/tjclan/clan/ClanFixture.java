@@ -183,7 +183,7 @@ class ClanFixture {
     void tap(String text) {
         List<View> roots = app.roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), text);
+            View view = AppRunner.find(roots.get(i), text);
             for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
                 if (view.isClickable()) {
                     view.performClick();
@@ -193,23 +193,5 @@ class ClanFixture {
             }
         }
         throw new AssertionError("nothing to tap shows " + text + ": " + app.texts());
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -233,7 +232,7 @@ final class Mine {
     static boolean press(AppRunner app, String text) {
         List<View> roots = app.roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = find(roots.get(i), text);
+            View view = AppRunner.find(roots.get(i), text);
             while (view != null && !view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
@@ -244,24 +243,5 @@ final class Mine {
             }
         }
         return false;
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
