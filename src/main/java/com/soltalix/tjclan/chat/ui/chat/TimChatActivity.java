@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.soltalix.architecture.ui.base.ClanBaseActivity;
 import com.soltalix.tjclan.chat.BR;
 import com.soltalix.tjclan.chat.R;
-import com.soltalix.tjclan.chat.ui.chat.thirdpush.OfflineMessageDispatcher;
+import com.tencent.push.OfflineMessageDispatcher;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;

@@ -37,7 +37,7 @@ import com.soltalix.architecture.utils.VideoUtils;
 import com.soltalix.tjclan.chat.BR;
 import com.soltalix.tjclan.chat.R;
 import com.soltalix.tjclan.chat.data.bean.ChatScanBean;
-import com.soltalix.tjclan.chat.data.bean.RedEnvelopesBean;
+import com.soltalix.architecture.global.data.bean.RedEnvelopesBean;
 import com.soltalix.tjclan.chat.databinding.FragmentTimChatBinding;
 import com.soltalix.tjclan.chat.event.ChatEventAction;
 import com.soltalix.tjclan.chat.ui.chat.helper.ChatLayoutHelper2;

@@ -12,7 +12,7 @@ import com.soltalix.architecture.global.data.bean.ShareQrCodeToGroupBean;
 import com.soltalix.architecture.global.data.bean.ShareVideoToGroupBean;
 import com.soltalix.tjclan.chat.data.bean.CustomDataTypeBean;
 import com.soltalix.tjclan.chat.data.bean.RecommendToFriendBean;
-import com.soltalix.tjclan.chat.data.bean.RedEnvelopesBean;
+import com.soltalix.architecture.global.data.bean.RedEnvelopesBean;
 import com.soltalix.tjclan.chat.ui.chat.TimChatFragment;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;

@@ -29,7 +29,7 @@ import com.soltalix.architecture.utils.ConvertConstants;
 import com.soltalix.tjclan.chat.BR;
 import com.soltalix.tjclan.chat.R;
 import com.soltalix.tjclan.chat.data.bean.RecommendToFriendBean;
-import com.soltalix.tjclan.chat.data.bean.RedEnvelopesBean;
+import com.soltalix.architecture.global.data.bean.RedEnvelopesBean;
 import com.soltalix.tjclan.chat.data.request.ChatRequest;
 import com.soltalix.tjclan.chat.ui.chat.TimChatFragment;
 import com.soltalix.tjclan.chat.ui.chat.UserDetailsActivity;
