@@ -156,19 +156,16 @@ public final class ClanApi {
         backend.on("api/family.member/load.html", api.user(api::members));
         backend.on("api/family.namelist/load.html", api.user(r -> api.entries(r, f -> f.names, null)));
         backend.on("api/family.namelist/detail.html", api.user(r -> api.entry(r, f -> f.names)));
-        backend.on("api/family.namelist/pope.html", api.user(r -> api.pope(r, "namelist")));
         backend.on("api/family.festival/load.html", api.user(r -> api.entries(r, f -> f.festivals, null)));
         backend.on("api/family.festival/detail.html", api.user(r -> api.entry(r, f -> f.festivals)));
         backend.on("api/family.festival/pope.html", api.user(r -> api.pope(r, "festival")));
         backend.on("api/family.deed/load.html", api.user(r -> api.entries(r, f -> f.deeds, r.request.get("ancient"))));
         backend.on("api/family.deed/detail.html", api.user(r -> api.entry(r, f -> f.deeds)));
-        backend.on("api/family.deed/pope.html", api.user(r -> api.pope(r, "deed")));
+        // The name list asks here too, without the deeds' "ancient".
+        backend.on("api/family.deed/pope.html", api.user(r -> api.pope(r, r.request.get("ancient") == null ? "namelist" : "deed")));
         backend.on("api/club/load.html", api.user(api::clubs));
         backend.on("api/club/config.html", api.user(api::clubConfig));
         backend.on("api/club.period/load.html", api.user(api::sessions));
-        if (!backend.serves("api/pay.channel/load.html")) {
-            backend.on("api/pay.channel/load.html", api.user(api::payChannels));
-        }
         backend.on("h5/family/tree.html", api::page);
         backend.on("h5/family/member.html", api::page);
         backend.on("h5/family/make.html", api::page);
@@ -258,32 +255,37 @@ public final class ClanApi {
         };
     }
 
+    /**
+     * The user's genealogy and family tree the request names (else the first of each); the head
+     * card shows the user's member record in the genealogy, else in the family tree.
+     */
     private Object index(Call call) {
-        Member own = null;
-        Family ownClan = null;
-        Family ownFamily = null;
-        for (Family family : families.values()) {
-            Member member = memberOf(family, call.user);
-            if (member == null) {
-                continue;
-            }
-            if (family.clan == 1 && ownClan == null) {
-                ownClan = family;
-                own = member;
-            } else if (family.clan == 0 && ownFamily == null) {
-                ownFamily = family;
-                own = own == null ? member : own;
-            }
-        }
+        Family ownClan = own(call.user, 1, call.request.get("clan_id"));
+        Family ownFamily = own(call.user, 0, call.request.get("family_id"));
+        Family head = ownClan != null ? ownClan : ownFamily;
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("example_clan", numbers(families.get(EXAMPLE_IDS[1])));
         data.put("example_family", numbers(families.get(EXAMPLE_IDS[0])));
         data.put("clan", numbers(ownClan));
         data.put("family", numbers(ownFamily));
-        if (own != null) {
-            data.putAll(member(own));
+        if (head != null) {
+            data.putAll(member(memberOf(head, call.user)));
         }
         return Backend.ok(data);
+    }
+
+    /** The user's family of that clan with that id, else the user's first one of that clan, or null. */
+    private Family own(Users.User user, int clan, String id) {
+        Family first = null;
+        for (Family family : families.values()) {
+            if (family.clan == clan && memberOf(family, user) != null) {
+                if (family.id.equals(id)) {
+                    return family;
+                }
+                first = first == null ? family : first;
+            }
+        }
+        return first;
     }
 
     private Map<String, Object> numbers(Family family) {
@@ -538,21 +540,6 @@ public final class ClanApi {
             list.add(item);
         }
         return Backend.ok(page(call.request, list), list.size());
-    }
-
-    /** The ways to pay an order (the mine part serves these too, for its own orders). */
-    private Object payChannels(Call call) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        String[][] channels = {{"1", "wxpay", "微信支付"}, {"2", "alipay", "支付宝"}, {"3", "balance", "余额支付"}};
-        for (String[] channel : channels) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", channel[0]);
-            item.put("name", channel[1]);
-            item.put("cname", channel[2]);
-            item.put("select", list.isEmpty());
-            list.add(item);
-        }
-        return Backend.ok(list, list.size());
     }
 
     /**

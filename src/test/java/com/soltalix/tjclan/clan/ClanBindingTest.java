@@ -53,7 +53,7 @@ public class ClanBindingTest {
         bind(page, member.code);
         assertTrue(page.isFinishing());
         assertEquals(clan.user.id, member.userId);
-        assertEquals(member.id, UserManager.getInstance().getUser().clan_member_id);
+        assertEquals(Integer.parseInt(member.id), UserManager.getInstance().getUser().clan_member_id);
     }
 
     @Test
@@ -70,6 +70,6 @@ public class ClanBindingTest {
         assertEquals("绑定码无效", clan.toast());
         assertFalse(page.isFinishing());
         assertNull(tree.members.get(0).userId);
-        assertNull(UserManager.getInstance().getUser().clan_member_id);
+        assertEquals(0, UserManager.getInstance().getUser().clan_member_id);
     }
 }

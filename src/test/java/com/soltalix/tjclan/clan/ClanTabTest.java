@@ -39,9 +39,10 @@ public class ClanTabTest {
     @Test
     public void choosingAnotherGenealogyShowsItOnThePage() {
         clan.mine(1, "陈氏族谱", "陈明");
-        clan.mine(1, "颍川陈氏", "陈明", "陈丽");
+        clan.mine(1, "颍川陈氏", "陈亮", "陈丽");
         ClanMainActivity main = clan.openClanTab();
         assertTrue(clan.waitFor("陈氏族谱"));
+        assertTrue(clan.waitFor("陈明"));
         clan.tap("陈氏族谱");
         ClanFixture.leave(main);
         clan.follow(ClanListActivity.class);
@@ -52,6 +53,7 @@ public class ClanTabTest {
         ClanFixture.comeBack(main);
         assertTrue(clan.waitFor(main, "颍川陈氏"));
         assertTrue(clan.waitFor(main, "共2人"));
+        assertTrue(clan.waitFor(main, "陈亮"));
     }
 
     @Test

@@ -99,9 +99,9 @@ public interface ClanService {
     @FormUrlEncoded
     Observable<ClanPermissionBean> getFamilyFestivalPermission(@FieldMap HashMap<String, Object> params);
     /**
-     * 宗室篇目编辑权限
+     * 记事簿编辑权限
      */
-    @POST("api/family.namelist/pope.html")
+    @POST("api/family.deed/pope.html")
     @FormUrlEncoded
     Observable<ClanPermissionBean> getFamilyPermission(@FieldMap HashMap<String, Object> params);
     /**

@@ -24,8 +24,8 @@ public class UserBean extends BaseBean implements Serializable {
     public int is_auth;
     public boolean paypwd_set;
     public int family_name_id;
-    public String family_member_id;
-    public String clan_member_id;
+    public int family_member_id;
+    public int clan_member_id;
     public String third_id;
     public ThirdBean third;
     public TencentImBean tencent_im;

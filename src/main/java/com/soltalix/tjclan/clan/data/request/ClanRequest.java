@@ -1,6 +1,7 @@
 package com.soltalix.tjclan.clan.data.request;
 
 import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.architecture.utils.SPUtils;
 import com.soltalix.tjclan.clan.data.bean.ClanBindingBean;
 import com.soltalix.tjclan.clan.data.bean.ClanConfigBean;
 import com.soltalix.tjclan.clan.data.bean.ClanDeedDetailBean;
@@ -118,6 +119,10 @@ public class ClanRequest {
     public Observable<ClanIndexBean> familyIndex() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", UserManager.getInstance().getToken());
+        // The genealogy and family tree chosen on the clan page, whose member record heads the page.
+        String userId = UserManager.getInstance().getUser().id;
+        params.put("clan_id", SPUtils.getInstance().getString("isClanBigCheckId" + userId));
+        params.put("family_id", SPUtils.getInstance().getString("isFamilyTreeCheckId" + userId));
         return ClanDataRepository.getInstance().familyIndex(params);
     }
 

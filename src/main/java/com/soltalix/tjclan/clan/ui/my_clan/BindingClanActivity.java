@@ -88,9 +88,9 @@ public class BindingClanActivity extends ClanBaseActivity {
                         // The clan type decides which id field on the stored user receives the new
                         // member id.
                         if (mViewModel.clanType.getValue().equals(TypeGenealogy)) {
-                            userBean.clan_member_id = String.valueOf(result.member_id);
+                            userBean.clan_member_id = result.member_id;
                         } else if (mViewModel.clanType.getValue().equals(TypeFamilyTree)) {
-                            userBean.family_member_id = String.valueOf(result.member_id);
+                            userBean.family_member_id = result.member_id;
                         }
                         UserManager.getInstance().save(userBean);
                         // Refreshes the chat profile once the updated user has been saved.
