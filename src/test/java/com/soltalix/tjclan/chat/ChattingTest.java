@@ -2,13 +2,21 @@ package com.soltalix.tjclan.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.GsonUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.soltalix.architecture.global.data.bean.CemeteryBean;
 import com.soltalix.architecture.global.data.bean.ShareQrCodeToGroupBean;
 import com.soltalix.architecture.global.data.bean.ShareVideoToGroupBean;
@@ -17,6 +25,7 @@ import com.soltalix.tjclan.chat.ui.chat.TimChatActivity;
 import com.soltalix.tjclan.chat.ui.chat.UserDetailsActivity;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.component.face.EmojiListActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
@@ -24,11 +33,19 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import stub.backend.Users;
 
-/** J2: chatting with one person: text both ways, the shared cards, codes, videos, halls and sites, profiles from avatars. */
+/** J2: chatting with one person: text both ways, the shared cards, codes, videos, halls and sites, profiles from avatars, custom emoji. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ChattingTest {
@@ -91,6 +108,43 @@ public class ChattingTest {
         avatarBeside("你好").performClick();
         Intent profile = kit.started();
         assertEquals(peer.id, ((ChatInfo) profile.getSerializableExtra("content")).getId());
+    }
+
+    @Test
+    public void addsAndSendsACustomEmoji() throws IOException {
+        Users.User me = kit.signIn("阿明");
+        Users.User peer = kit.user("小红");
+        kit.as(peer, () -> ChatKit.send("你好", me.id));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        kit.chatPage();
+        kit.waitFor("小红");
+        kit.tap("小红");
+        TimChatActivity chat = kit.next(TimChatActivity.class);
+        kit.tap("☺");
+        kit.tap("表情管理");
+        ShadowActivity.IntentForResult managing = shadowOf(chat).getNextStartedActivityForResult();
+        EmojiListActivity emojis = kit.next(EmojiListActivity.class);
+        assertTrue(kit.until(() -> kit.viewOf(RecyclerView.class).getAdapter().getItemCount() == 1));
+        kit.tapItem(0);
+        kit.tap("从手机相册选择");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "smile.png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        LocalMedia picture = new LocalMedia();
+        picture.setRealPath(file.getAbsolutePath());
+        shadowOf(emojis).receiveResult(shadowOf(emojis).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picture))));
+        assertTrue(kit.until(() -> kit.viewOf(RecyclerView.class).getAdapter().getItemCount() == 2));
+
+        kit.app.back(chat);
+        shadowOf(chat).receiveResult(managing.intent, Activity.RESULT_CANCELED, null);
+        GridLayout faces = kit.viewOf(GridLayout.class);
+        assertTrue(kit.until(() -> faces.getChildCount() == 2));
+        kit.tap(faces.getChildAt(1));
+        kit.as(peer, () -> {
+            kit.chat(me, "阿明");
+            assertTrue(kit.until(() -> chat.findViewById(R.id.content_image_iv) != null
+                    && kit.app.current().findViewById(R.id.content_image_iv) != null));
+        });
     }
 
     private static void send(MessageInfo info, String to) {

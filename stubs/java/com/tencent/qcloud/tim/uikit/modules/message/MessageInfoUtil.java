@@ -10,10 +10,12 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.soltalix.architecture.global.data.bean.RecommendToFriendBean;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.component.face.Emoji;
 import com.tencent.qcloud.tim.uikit.utils.FileUtil;
 import com.tencent.qcloud.tim.uikit.utils.ImageUtil;
 
@@ -118,6 +120,11 @@ public class MessageInfoUtil {
     /** json: the burial site (latitude, longitude, address...). */
     public static MessageInfo buildCustomShareBurialSite(String json) {
         return buildCustom(wrap("BUSINESS_ID_SHARE_BURIAL_SITE", json), "[墓地位置]");
+    }
+
+    /** A custom emoji of the face panel: the emoji's JSON (its picture address) under "like_face". */
+    public static MessageInfo buildCustomLikeFace(Emoji emoji) {
+        return buildCustom(wrap(RecommendToFriendBean.BUSINESS_ID_LIKE_FACE, GSON.toJson(emoji)), "[表情]");
     }
 
     /** Turns an IM message into what the chat screen shows; null for null. */

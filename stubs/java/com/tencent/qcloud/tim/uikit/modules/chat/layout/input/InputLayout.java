@@ -1,7 +1,9 @@
 /* Stand-in for the chat UI kit's InputLayout (com.tencent.qcloud.tim.uikit), which no registry
  * serves: a text field with a send button, and a "more" grid of actions (picture, photo, video,
- * file by default, plus the app's own). Typing "@" in a group chat asks the app to pick a member.
- * Picked files come back through a small headless fragment of the host activity. */
+ * file by default, plus the app's own), and a face panel: the user's custom emoji (tapping one sends
+ * it as a "like_face" message) after a tile that opens their manager. Typing "@" in a group chat
+ * asks the app to pick a member. Picked files come back through a small headless fragment of the
+ * host activity. */
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.input;
 
 import android.app.Activity;
@@ -30,7 +32,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.bumptech.glide.Glide;
+import com.soltalix.architecture.data.response.bean.DataObserver;
+import com.soltalix.architecture.data.response.bean.StatusInfo;
+import com.tencent.qcloud.tim.bean.EmojiListsBean;
+import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.component.face.Emoji;
+import com.tencent.qcloud.tim.uikit.component.face.EmojiListActivity;
+import com.tencent.qcloud.tim.uikit.component.face.FaceViewModel;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.inputmore.InputMoreActionUnit;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
@@ -48,9 +59,12 @@ public class InputLayout extends LinearLayout {
     private static final int CAPTURE = 2;
     private static final int RECORD_VIDEO = 3;
     private static final int PICK_FILE = 4;
+    private static final int MANAGE_FACES = 5;
 
     private final EditText inputText;
     private final GridLayout moreGroup;
+    private final GridLayout faceGroup;
+    private FaceViewModel faceViewModel;
     private final List<InputMoreActionUnit> actions = new ArrayList<>();
     private final List<String> atUserList = new ArrayList<>();
     private boolean photoDisabled;
@@ -76,6 +90,9 @@ public class InputLayout extends LinearLayout {
         inputText.setBackgroundColor(Color.WHITE);
         inputText.setMaxLines(4);
         bar.addView(inputText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        Button face = new Button(context);
+        face.setText("☺");
+        bar.addView(face, new LayoutParams(dp(48), LayoutParams.WRAP_CONTENT));
         Button more = new Button(context);
         more.setText("+");
         bar.addView(more, new LayoutParams(dp(48), LayoutParams.WRAP_CONTENT));
@@ -87,14 +104,15 @@ public class InputLayout extends LinearLayout {
         moreGroup.setColumnCount(4);
         moreGroup.setVisibility(GONE);
         addView(moreGroup, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        faceGroup = new GridLayout(context);
+        faceGroup.setColumnCount(4);
+        faceGroup.setVisibility(GONE);
+        addTile(faceGroup, R.mipmap.ic_group_add, "表情管理",
+                v -> startForResult(new Intent(context, EmojiListActivity.class), MANAGE_FACES));
+        addView(faceGroup, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
-        more.setOnClickListener(v -> {
-            if (moreGroup.getVisibility() == VISIBLE) {
-                moreGroup.setVisibility(GONE);
-            } else {
-                showMoreGroup();
-            }
-        });
+        face.setOnClickListener(v -> toggle(faceGroup, moreGroup, this::showFaceGroup));
+        more.setOnClickListener(v -> toggle(moreGroup, faceGroup, this::showMoreGroup));
         send.setOnClickListener(v -> sendText());
         inputText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -183,6 +201,16 @@ public class InputLayout extends LinearLayout {
         messageHandler.sendMessage(info);
     }
 
+    /** Hides a shown panel, else shows it (and hides the other). */
+    private static void toggle(GridLayout group, GridLayout other, Runnable show) {
+        other.setVisibility(GONE);
+        if (group.getVisibility() == VISIBLE) {
+            group.setVisibility(GONE);
+        } else {
+            show.run();
+        }
+    }
+
     private void showMoreGroup() {
         moreGroup.removeAllViews();
         List<InputMoreActionUnit> units = new ArrayList<>();
@@ -200,25 +228,64 @@ public class InputLayout extends LinearLayout {
         }
         units.addAll(actions);
         for (InputMoreActionUnit unit : units) {
-            LinearLayout tile = new LinearLayout(getContext());
-            tile.setOrientation(VERTICAL);
-            tile.setGravity(Gravity.CENTER);
-            tile.setPadding(dp(8), dp(8), dp(8), dp(8));
-            ImageView icon = new ImageView(getContext());
-            if (unit.getIconResId() != 0) {
-                icon.setImageResource(unit.getIconResId());
-            }
-            tile.addView(icon, new LayoutParams(dp(48), dp(48)));
-            TextView title = new TextView(getContext());
-            title.setTextSize(12);
-            title.setText(unit.getTitleId() != 0 ? getContext().getString(unit.getTitleId()) : unit.getTitle());
-            tile.addView(title);
-            tile.setOnClickListener(unit.getOnClickListener());
-            GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-            params.width = getResources().getDisplayMetrics().widthPixels / 4;
-            moreGroup.addView(tile, params);
+            addTile(moreGroup, unit.getIconResId(),
+                    unit.getTitleId() != 0 ? getContext().getString(unit.getTitleId()) : unit.getTitle(),
+                    unit.getOnClickListener());
         }
         moreGroup.setVisibility(VISIBLE);
+    }
+
+    /** Shows the face panel and (re)loads the user's custom emoji into it. */
+    private void showFaceGroup() {
+        if (faceViewModel == null) {
+            FragmentActivity activity = activity(getContext());
+            faceViewModel = new ViewModelProvider(activity).get(FaceViewModel.class);
+            faceViewModel.faceBean.observe(activity, new DataObserver<EmojiListsBean>(activity) {
+                @Override
+                protected void dataResult(StatusInfo info, EmojiListsBean result) {
+                    if (info != null && info.isSuccessful()) {
+                        showFaces(result.data);
+                    }
+                }
+            });
+        }
+        faceGroup.setVisibility(VISIBLE);
+        faceViewModel.getEmojiList();
+    }
+
+    /** The manager's tile stays first; the emoji follow it. */
+    private void showFaces(List<EmojiListsBean.DataBean> faces) {
+        faceGroup.removeViews(1, faceGroup.getChildCount() - 1);
+        for (EmojiListsBean.DataBean face : faces) {
+            ImageView icon = addTile(faceGroup, 0, "", v -> {
+                Emoji emoji = new Emoji();
+                emoji.setImgUrl(face.emoji_url);
+                messageHandler.sendMessage(MessageInfoUtil.buildCustomLikeFace(emoji));
+            });
+            Glide.with(getContext()).load(face.emoji_url).into(icon);
+        }
+    }
+
+    /** Adds a tile (icon over title) to a panel; its icon. */
+    private ImageView addTile(GridLayout group, int iconResId, String title, OnClickListener listener) {
+        LinearLayout tile = new LinearLayout(getContext());
+        tile.setOrientation(VERTICAL);
+        tile.setGravity(Gravity.CENTER);
+        tile.setPadding(dp(8), dp(8), dp(8), dp(8));
+        ImageView icon = new ImageView(getContext());
+        if (iconResId != 0) {
+            icon.setImageResource(iconResId);
+        }
+        tile.addView(icon, new LayoutParams(dp(48), dp(48)));
+        TextView text = new TextView(getContext());
+        text.setTextSize(12);
+        text.setText(title);
+        tile.addView(text);
+        tile.setOnClickListener(listener);
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams();
+        params.width = getResources().getDisplayMetrics().widthPixels / 4;
+        group.addView(tile, params);
+        return icon;
     }
 
     private static InputMoreActionUnit unit(String title, OnClickListener listener) {
@@ -298,7 +365,7 @@ public class InputLayout extends LinearLayout {
         void sendMessage(MessageInfo info);
     }
 
-    /** Holds the pickers' results for the input panel. */
+    /** Holds the pickers' results, and the emoji manager's return, for the input panel. */
     public static class ResultFragment extends Fragment {
         static final String TAG = "InputLayoutResult";
         InputLayout inputLayout;
@@ -306,7 +373,9 @@ public class InputLayout extends LinearLayout {
         @Override
         public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
-            if (resultCode == Activity.RESULT_OK && inputLayout != null) {
+            if (requestCode == MANAGE_FACES && inputLayout != null) {
+                inputLayout.faceViewModel.getEmojiList();
+            } else if (resultCode == Activity.RESULT_OK && inputLayout != null) {
                 inputLayout.onPicked(requestCode, data);
             }
         }
