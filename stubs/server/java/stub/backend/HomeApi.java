@@ -111,8 +111,8 @@ public final class HomeApi {
         backend.on("api/moment/secret.html", api.user(api::secret));
         backend.on("api/moment/existNew", api.user(api::existNew));
         backend.on("api/moment.read/add.html", api.user((u, r) -> api.act(u, r, (m) -> m.reads.add(u.id))));
-        backend.on("api/moment.zan/add.html", api.user((u, r) -> api.act(u, r, (m) -> toggle(m.zans, u.id))));
-        backend.on("api/moment.collect/add.html", api.user((u, r) -> api.act(u, r, (m) -> toggle(m.collects, u.id))));
+        backend.on("api/moment.zan/add.html", api.user((u, r) -> api.act(u, r, (m) -> toggle(m.zans, u.id) && api.notice(m, u, 1, "赞了你的动态"))));
+        backend.on("api/moment.collect/add.html", api.user((u, r) -> api.act(u, r, (m) -> toggle(m.collects, u.id) && api.notice(m, u, 2, "收藏了你的动态"))));
         backend.on("api/moment.collect/delete.html", api.user(api::uncollect));
         backend.on("api/moment.share/add.html", api.user((u, r) -> api.act(u, r, (m) -> {
             m.shares++;
@@ -408,6 +408,14 @@ public final class HomeApi {
         return ok(Collections.singletonMap("id", m.id), on ? 1 : 0);
     }
 
+    /** Records in the owner's trend messages (find's) what another user did to the moment; true. */
+    private boolean notice(Moment m, Users.User from, int type, String content) {
+        if (!m.userId.equals(from.id)) {
+            FindApi.get().notice(backend.users.byId(m.userId), type, from, content, m.id);
+        }
+        return true;
+    }
+
     private static boolean toggle(Set<String> set, String id) {
         if (set.remove(id)) {
             return false;
@@ -558,6 +566,7 @@ public final class HomeApi {
         }
         Comment c = new Comment(String.valueOf(next++), m.id, user.id, content, root, replyUser);
         comments.put(c.id, c);
+        notice(m, user, root == null ? 3 : 4, content);
         return ok(Collections.singletonMap("id", c.id));
     }
 

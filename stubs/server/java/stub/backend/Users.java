@@ -1,6 +1,8 @@
 /* Part of the stand-in for the app's backend server, which can't be had here (see README). */
 package stub.backend;
 
+import com.tencent.imsdk.v2.ImServer;
+
 import java.security.SecureRandom;
 import java.time.Clock;
 import java.util.Collection;
@@ -80,6 +82,7 @@ public final class Users {
         }
         byId.put(user.id, user);
         byMobile.put(areaCode + " " + mobile, user);
+        ImServer.importAccount(user.id, user.nickname, user.avatarUrl);
         return user;
     }
 

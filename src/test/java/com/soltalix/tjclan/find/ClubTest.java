@@ -162,13 +162,13 @@ public class ClubTest {
     }
 
     /**
-     * A period's roster behind the club password: members, their deeds, a member's profile; the
-     * fame list and a fame's page; the honour roll; the period's video.
+     * A period's roster behind the club password: members, their deeds, a member's profile (one who
+     * never logged in); the fame list and a fame's page; the honour roll; the period's video.
      */
     @Test
     public void rosterFameListAndVideo() {
         Users.User owner = app.login(app.user("社长", 1));
-        Users.User poet = app.login(app.user("李白", 1));
+        Users.User poet = app.user("李白", 1);
         FindApi.Club club = app.find.addClub(owner, "翰墨诗社", "吟诗作对");
         club.password = "8888";
         FindApi.Period period = app.find.addPeriod(club, "第一届");

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.soltalix.architecture.ui.widget.BadgeImageView;
 import com.soltalix.tjclan.find.ui.dynamic_message.DynamicMessageActivity;
 
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import stub.backend.HomeApi;
 import stub.backend.Users;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,29 @@ public class MessageTest {
         inbox = app.launch(DynamicMessageActivity.class, new Intent());
         assertTrue(app.shows("再来一篇"));
         assertEquals(Arrays.asList("1", "", "", ""), badges(inbox));
+    }
+
+    /** A like and a comment that one user makes on another's moment in the app reach the owner's inbox. */
+    @Test
+    public void likesAndCommentsOfTheApp() {
+        Users.User owner = app.user("作者", 1);
+        HomeApi.Moment moment = HomeApi.get().publish(owner, "古镇", "", Arrays.asList("https://app.example/a.jpg"), "", "3", null);
+        app.login(app.user("粉丝", 2));
+        ARouter.getInstance().build("/home/detail").withString("id", moment.id).navigation(RuntimeEnvironment.getApplication());
+        Activity detail = app.next();
+        // the bar under the moment: say something, comments, collect, like
+        ((ViewGroup) detail.findViewById(R.id.commentView).getParent()).getChildAt(3).performClick();
+        assertTrue(app.tap("说点什么吧…"));
+        app.type(null, "想去");
+        assertTrue(app.tap("发送"));
+        assertTrue(app.shows("想去"));
+
+        app.login(owner);
+        app.mePage();
+        assertTrue(app.tap("动态消息"));
+        app.next();
+        assertTrue(app.shows("想去"));
+        assertTrue(app.texts().contains("赞了你的动态"));
     }
 
     /** The unread counts on the inbox rows: likes, collections, comments, replies. */

@@ -35,9 +35,17 @@ public final class ImServer {
 
     /** Makes the account known to the IM server (as an account import does). */
     public static void importAccount(String userId) {
+        importAccount(userId, "", "");
+    }
+
+    /** Makes the account known to the IM server with its nickname and avatar, as the backend does on registering it. */
+    public static void importAccount(String userId, String nickname, String faceUrl) {
         synchronized (IMStore.class) {
             if (!IMStore.users.containsKey(userId)) {
-                IMStore.users.put(userId, new IMStore.User(userId));
+                IMStore.User user = new IMStore.User(userId);
+                user.nickName = nickname;
+                user.faceUrl = faceUrl;
+                IMStore.users.put(userId, user);
             }
         }
     }
