@@ -33,7 +33,7 @@ import stub.backend.Users;
 public class ClubTest {
     private final FindRun app = new FindRun();
 
-    /** All clubs, newest first, sorted by members on request; the celebrities strip opens a celebrity's deeds. */
+    /** All clubs from the me page's 社团, newest first, sorted by members on request; the celebrities strip opens a celebrity's deeds. */
     @Test
     public void browseClubsAndCelebrities() {
         Users.User owner = app.user("社长", 1);
@@ -43,8 +43,10 @@ public class ClubTest {
         app.find.addCelebrity(small, "王羲之", "书圣", "<p>兰亭集序</p>");
         app.login(app.user("浏览者", 2));
 
-        app.launch(AnAssociationActivity.class, new Intent());
-        app.run(800);
+        app.mePage();
+        assertTrue(app.tap("社团"));
+        app.next();
+        app.run(300);
         List<String> texts = app.texts();
         assertTrue(texts.indexOf("青峰登山社") < texts.indexOf("墨香书法社"));
         assertTrue(app.tap("人数"));

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.mine.ui.certification.CertificaActivity;
+import com.soltalix.tjclan.mine.ui.my_bank_card.AddBankCardActivity;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -60,6 +61,11 @@ public class CertificationTest {
         assertTrue(app.runUntil(page::isFinishing, 3000));
         assertEquals(1, user.isAuth);
         assertEquals(1, UserManager.getInstance().getUser().is_auth);
+        // A bank card can be added at once: the verified name is the holder's.
+        app.launch(AddBankCardActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddBankCardActivity.class));
+        assertTrue(app.texts().contains("张三"));
+        assertTrue(Mine.tap(app, "提交"));
+        assertEquals("请输入持卡人本人的卡号", Mine.toast());
         List<V2TIMGroupInfo> groups = new ArrayList<>();
         V2TIMManager.getGroupManager().getJoinedGroupList(new V2TIMValueCallback<List<V2TIMGroupInfo>>() {
             @Override

@@ -1,21 +1,25 @@
 package com.soltalix.tjclan.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.WindowManagerGlobal;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.soltalix.tjclan.AppRunner;
+import com.soltalix.tjclan.base.ui.main.ClanMainActivity;
 import com.soltalix.tjclan.home.ui.user_detial.TrendsListActivity;
 import com.soltalix.tjclan.mine.ui.my_circle.MyCircleActivity;
 import com.soltalix.tjclan.mine.ui.my_collect.CollectTrendsActivity;
 import com.soltalix.tjclan.mine.ui.my_trends.MyTrendsActivity;
 import com.soltalix.tjclan.mine.ui.my_trends.MyTrendsDetialActivity;
+import com.soltalix.tjclan.mine.ui.user_info.UserInfoActivity;
+import com.tencent.imsdk.v2.ImServer;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -41,7 +45,7 @@ public class CircleTrendsTest {
     public void myTrendsAndMyHomepage() {
         Users.User user = Mine.login(app, "13900000901");
         Users.User fan = app.backend.users.register("86", "13900000902", "123456");
-        HomeApi.Moment moment = HomeApi.get().publish(user, "祠堂落成", "全族同庆", Collections.emptyList(), "", "1", null);
+        HomeApi.Moment moment = HomeApi.get().publish(user, "祠堂落成", "全族同庆", Collections.singletonList("https://app.example/uploads/c.png"), "#祠堂#", "1", null);
         HomeApi.get().follow(fan, user);
 
         app.launch(MyTrendsActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyTrendsActivity.class));
@@ -50,11 +54,19 @@ public class CircleTrendsTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(moment.id, detail.getStringExtra("id"));
 
-        // The homepage has no starter in the code: it is opened with the extras it reads.
-        MyTrendsDetialActivity home = app.launch(MyTrendsDetialActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                MyTrendsDetialActivity.class).putExtra("UserId", user.id).putExtra("UserName", user.nickname).putExtra("UserImg", ""));
+        // 我的 → the head opens my homepage; its menu's 编辑资料 opens the profile editor.
+        app.launch(ClanMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), ClanMainActivity.class));
+        app.run(300);
+        assertTrue(app.click("我的"));
+        app.run(300);
+        assertTrue(Mine.tap(app, user.nickname));
+        MyTrendsDetialActivity home = (MyTrendsDetialActivity) app.follow();
         assertTrue(app.runUntil(() -> app.texts().contains("作品（1）"), Mine.WAIT));
         assertEquals("1", ((android.widget.TextView) home.findViewById(com.soltalix.tjclan.mine.R.id.tv_fans_num)).getText().toString());
+        home.findViewById(com.soltalix.tjclan.mine.R.id.ll_right_text).performClick();
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        AppRunner.find(WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]), "编辑资料").performClick();
+        assertTrue(app.follow() instanceof UserInfoActivity);
     }
 
     @Test
@@ -81,17 +93,27 @@ public class CircleTrendsTest {
         String joined = circle("王氏宗亲圈", user);
         Mine.login(app, user.mobile);
         Mine.imLogin(user);
-        String made = circle("书法交流圈", null);
-        assertFalse(joined.equals(made));
+        ImServer.makeFriends(user.id, other.id, "");
 
         app.launch(MyCircleActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCircleActivity.class));
         assertTrue(app.runUntil(() -> app.texts().contains("王氏宗亲圈"), Mine.WAIT));
-        assertFalse(app.texts().contains("书法交流圈"));
         assertTrue(Mine.tap(app, "王氏宗亲圈"));
         Activity chat = app.follow();
         assertEquals(joined, ((ChatInfo) chat.getIntent().getSerializableExtra("chatInfo")).getId());
-        app.launch(MyCircleActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCircleActivity.class));
+        // A circle made from 我创建的 with a friend in it shows there on return.
+        MyCircleActivity circles = app.launch(MyCircleActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCircleActivity.class));
         assertTrue(Mine.tap(app, "我创建的"));
+        Mine.find(circles.getWindow().getDecorView(), FloatingActionButton.class).performClick();
+        Activity add = app.follow();
+        RecyclerView friends = add.findViewById(com.soltalix.tjclan.home.R.id.rvContacts);
+        assertTrue(app.runUntil(() -> friends.getChildCount() == 1, Mine.WAIT));
+        friends.getChildAt(0).performClick();
+        assertTrue(Mine.tap(app, "立即创建"));
+        Mine.field(app.roots().get(app.roots().size() - 1)).setText("书法交流圈");
+        assertTrue(Mine.tap(app, "确定"));
+        assertTrue(app.runUntil(add::isFinishing, Mine.WAIT));
+        app.back(circles);
+        shadowOf(circles).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), null);
         assertTrue(app.runUntil(() -> app.texts().contains("书法交流圈"), Mine.WAIT));
     }
 

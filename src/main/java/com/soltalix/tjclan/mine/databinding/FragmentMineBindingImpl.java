@@ -19,13 +19,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The layout has 31 bound slots in all. Slot 14, a LinearLayout, holds thirteen
-        // include_mine_enter rows in slots 15 to 27.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
+        // The layout has 32 bound slots in all. Slot 14, a LinearLayout, holds fourteen
+        // include_mine_enter rows in slots 15 to 27 and 31.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
         sIncludes.setIncludes(14
-            , new String[] {"include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter"}
-            , new int[] {15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27}
-            , new int[] {com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter});
+            , new String[] {"include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter", "include_mine_enter"}
+            , new int[] {15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 31, 26, 27}
+            , new int[] {com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter, com.soltalix.tjclan.mine.R.layout.include_mine_enter});
         // These three views carry ids but no expressions. They fill slots 28 to 30 and are handed
         // to the parent constructor only as references.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -73,6 +73,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private final com.soltalix.tjclan.mine.databinding.IncludeMineEnterBinding mboundView26;
     @NonNull
     private final com.soltalix.tjclan.mine.databinding.IncludeMineEnterBinding mboundView27;
+    @NonNull
+    private final com.soltalix.tjclan.mine.databinding.IncludeMineEnterBinding mboundView31;
     @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
@@ -123,11 +125,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private final android.view.View.OnClickListener mDynamicMessageListener;
     @Nullable
     private final android.view.View.OnClickListener mMyWalletTipListener;
+    @Nullable
+    private final android.view.View.OnClickListener mClubListener;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the view tree once and fills an array of 31 entries, indexed as in
+        // mapBindings walks the view tree once and fills an array of 32 entries, indexed as in
         // sIncludes and sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local fields. It must match the slots 0 to 2 used in
@@ -171,6 +175,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         setContainedBinding(this.mboundView26);
         this.mboundView27 = (com.soltalix.tjclan.mine.databinding.IncludeMineEnterBinding) bindings[27];
         setContainedBinding(this.mboundView27);
+        this.mboundView31 = (com.soltalix.tjclan.mine.databinding.IncludeMineEnterBinding) bindings[31];
+        setContainedBinding(this.mboundView31);
         this.mboundView16 = (com.soltalix.tjclan.mine.databinding.IncludeMineEnterBinding) bindings[16];
         setContainedBinding(this.mboundView16);
         this.mboundView17 = (com.soltalix.tjclan.mine.databinding.IncludeMineEnterBinding) bindings[17];
@@ -224,6 +230,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         mBankCardListener = new com.soltalix.tjclan.mine.generated.callback.OnClickListener(this, 12);
         mMyWalletTipListener = new com.soltalix.tjclan.mine.generated.callback.OnClickListener(this, 5);
         mDynamicMessageListener = new com.soltalix.tjclan.mine.generated.callback.OnClickListener(this, 20);
+        mClubListener = new com.soltalix.tjclan.mine.generated.callback.OnClickListener(this, 24);
         // Schedules the first full bind. No views show data until that pass runs.
         invalidateAll();
     }
@@ -249,11 +256,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         mboundView25.invalidateAll();
         mboundView26.invalidateAll();
         mboundView27.invalidateAll();
+        mboundView31.invalidateAll();
         requestRebind();
     }
 
     /**
-     * Reports pending work if this binding or any of the thirteen included rows still has dirty
+     * Reports pending work if this binding or any of the fourteen included rows still has dirty
      * flags.
      */
     @Override
@@ -300,6 +308,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             return true;
         }
         if (mboundView27.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView31.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -520,6 +531,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         mboundView25.setLifecycleOwner(lifecycleOwner);
         mboundView26.setLifecycleOwner(lifecycleOwner);
         mboundView27.setLifecycleOwner(lifecycleOwner);
+        mboundView31.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -698,7 +710,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             this.mboundView13.setOnClickListener(mOrderListListener13);
             // Include slots map to rows as follows: 15 wallet, 16 bank card, 17 circle, 18
             // collect, 19 like, 20 article, 21 trends, 22 certification, 23 customer service, 24
-            // dynamic message, 25 article recommendation, 26 operating instructions, 27 setting.
+            // dynamic message, 25 article recommendation, 31 clubs, 26 operating instructions, 27
+            // setting.
             this.mboundView15.setEnterEvent(mWalletListener);
             this.mboundView15.setIsHideDivider(true);
             // The title comes from the root view's resources on each full rebind. It therefore
@@ -710,6 +723,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             this.mboundView25.setEnterEvent(mArticleRecommendationListener);
             this.mboundView25.setIsHideDivider(true);
             this.mboundView25.setTitle(getRoot().getResources().getString(R.string.article_recommendation));
+            this.mboundView31.setEnterEvent(mClubListener);
+            this.mboundView31.setIsHideDivider(true);
+            this.mboundView31.setItemDrawableResId(R.mipmap.ic_find_new_friends_club);
+            this.mboundView31.setTitle(getRoot().getResources().getString(R.string.an_association));
             this.mboundView26.setEnterEvent(mOperatingInstructionsListener);
             this.mboundView26.setIsHideDivider(true);
             this.mboundView26.setTitle(getRoot().getResources().getString(R.string.operating_instructions));
@@ -829,6 +846,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         executeBindingsOn(mboundView25);
         executeBindingsOn(mboundView26);
         executeBindingsOn(mboundView27);
+        executeBindingsOn(mboundView31);
     }
 
     /**
@@ -963,6 +981,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 case 13: {
                     // clickProxy.my_circle()
                     clickProxy.my_circle();
+                    break;
+                }
+                case 24: {
+                    // clickProxy.club()
+                    clickProxy.club();
                     break;
                 }
             }

@@ -10,6 +10,8 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.StatusInfo;
 import com.soltalix.architecture.global.data.bean.AboutKefuBean;
+import com.soltalix.architecture.global.data.bean.UserBean;
+import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.ui.base.ClanBaseFragment;
 import com.soltalix.architecture.ui.base.ClickProxy;
 import com.soltalix.tjclan.mine.BR;
@@ -23,10 +25,10 @@ import com.soltalix.tjclan.mine.ui.my_circle.MyCircleActivity;
 import com.soltalix.tjclan.mine.ui.my_collect.CollectActivity;
 import com.soltalix.tjclan.mine.ui.my_like.MyLikeActivity;
 import com.soltalix.tjclan.mine.ui.my_trends.MyTrendsActivity;
+import com.soltalix.tjclan.mine.ui.my_trends.MyTrendsDetialActivity;
 import com.soltalix.tjclan.mine.ui.my_wallet.MyWalletActivity;
 import com.soltalix.tjclan.mine.ui.setting.SettingActivity;
 import com.soltalix.tjclan.mine.ui.user_info.QRCodeActivity;
-import com.soltalix.tjclan.mine.ui.user_info.UserInfoActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
@@ -101,20 +103,16 @@ public class MineFragment extends ClanBaseFragment {
     }
 
     /**
-     * Pages of the find module, opened by class name (the two modules don't depend on each
-     * other).
-     */
-    private void openByName(String className) {
-        startActivity(new Intent().setClassName(mActivity, className));
-    }
-
-    /**
      * The layout receives this through the clickProxy binding variable.
      */
     public class ClickProxyImp extends ClickProxy {
-        //个人信息
+        //个人主页
         public void info() {
-            open(UserInfoActivity.class);
+            UserBean user = UserManager.getInstance().getUser();
+            startActivity(new Intent(mActivity, MyTrendsDetialActivity.class)
+                    .putExtra("UserId", user.id)
+                    .putExtra("UserName", user.nickname)
+                    .putExtra("UserImg", user.avatar_url));
         }
 
         //我的二维码
@@ -179,12 +177,17 @@ public class MineFragment extends ClanBaseFragment {
 
         //动态消息
         public void dynamic_message() {
-            openByName("com.soltalix.tjclan.find.ui.dynamic_message.DynamicMessageActivity");
+            ARouter.getInstance().build("/find/DynamicMessage").navigation();
         }
 
         //文章推荐
         public void article_recommendation() {
-            openByName("com.soltalix.tjclan.find.ui.article_recommendation.ArticleRecommendationActivity");
+            ARouter.getInstance().build("/find/ArticleRecommendation").navigation();
+        }
+
+        //社团
+        public void club() {
+            ARouter.getInstance().build("/find/AnAssociation").navigation();
         }
 
         //操作说明

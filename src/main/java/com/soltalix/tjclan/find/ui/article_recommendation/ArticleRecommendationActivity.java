@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -32,6 +33,7 @@ import java.util.ArrayList;
  * Shows two lists from one layout: recommended articles and search results. Each list has its own
  * adapter, page state and LiveData.
  */
+@Route(path = "/find/ArticleRecommendation")
 public class ArticleRecommendationActivity extends ClanBaseActivity {
 
     private ArticleRecommendationViewModel mViewModel;

@@ -2,6 +2,7 @@ package com.soltalix.tjclan.find.ui.club;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.data.response.bean.ArrayBean;
@@ -29,6 +30,7 @@ import java.util.ArrayList;
  * Club listing screen with a recommended-clubs strip and a paged club list that can be sorted by
  * member count or creation time.
  */
+@Route(path = "/find/AnAssociation")
 public class AnAssociationActivity extends ClanBaseActivity {
 
     private AnAssociationViewModel mViewModel;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.data.response.bean.DataObserver;
 import com.soltalix.architecture.data.response.bean.MessageIndexBean;
@@ -19,6 +20,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
  * Overview of four message kinds: likes received, collections, comments and replies. Each row
  * shows an unread badge and the latest content, and a tap opens that kind's list.
  */
+@Route(path = "/find/DynamicMessage")
 public class DynamicMessageActivity extends ClanBaseActivity {
 
     private DynamicMessageViewModel mViewModel;

@@ -292,6 +292,7 @@ public class CertificaActivity extends BaseActivity<CertificaPresenter> implemen
         // join callbacks. The screen closes whatever those callbacks report.
         UserBean userBean = UserManager.getInstance().getUser();
         userBean.is_auth = 1;
+        userBean.truename = et_name.getText().toString();
 
         UserManager.getInstance().save(userBean);
 

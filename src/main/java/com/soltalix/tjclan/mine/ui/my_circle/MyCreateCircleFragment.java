@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.mine.ui.my_circle;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -143,9 +144,9 @@ public class MyCreateCircleFragment extends ClanBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The list reloads only when the create screen returns result code 9998. Any other result,
+        // The list reloads only when the create screen returns RESULT_OK. Any other result,
         // including a cancel, leaves it unchanged.
-        if(requestCode == 9999 && resultCode == 9998){
+        if(requestCode == 9999 && resultCode == Activity.RESULT_OK){
             // Same sequence as onViewCreated: rebuild mData, then request the server list.
             V2TIMManager.getGroupManager().getJoinedGroupList(new V2TIMValueCallback<List<V2TIMGroupInfo>>() {
                 @Override
