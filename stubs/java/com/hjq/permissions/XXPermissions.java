@@ -1,7 +1,6 @@
 /* Stand-in for XXPermissions (com.hjq.permissions), which no registry serves. A request answers at
    once from the app's real granted state, without a system dialog: the granted permissions go to
-   onGranted, the others to onDenied (never = false). MANAGE_EXTERNAL_STORAGE counts as granted when
-   the app manages external storage (API 30+) or, below API 30, holds read and write storage. */
+   onGranted, the others to onDenied (never = false). */
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
@@ -96,19 +94,6 @@ public final class XXPermissions {
     }
 
     private static boolean isGranted(Context context, String permission) {
-        if (check(context, permission)) {
-            return true;
-        }
-        if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                return Environment.isExternalStorageManager();
-            }
-            return check(context, Permission.READ_EXTERNAL_STORAGE) && check(context, Permission.WRITE_EXTERNAL_STORAGE);
-        }
-        return false;
-    }
-
-    private static boolean check(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -48,6 +48,15 @@ public class DetailTest {
         assertTrue(f.app.click("发送"));
         assertTrue(f.app.runUntil(() -> f.app.texts().contains("想去"), 3000));
         assertEquals(viewer.id, f.home.commentsOf(moment.id).get(0).userId);
+        HomeApi.Comment posted = f.home.commentsOf(moment.id).get(0);
+        f.app.current().findViewById(R.id.likeView).performClick();
+        assertTrue(f.app.runUntil(() -> posted.zans.contains(viewer.id), 3000));
+        assertTrue(f.clickItem("想去"));
+        f.app.run(300);
+        f.input().setText("同去");
+        assertTrue(f.app.click("发送"));
+        assertTrue(f.app.runUntil(() -> f.app.texts().stream().anyMatch(t -> t.contains("同去")), 3000));
+        assertEquals(posted.id, f.home.commentsOf(moment.id).get(1).root);
 
         page.more();
         f.app.run(300);

@@ -3,6 +3,7 @@ package com.soltalix.tjclan.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,11 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.hjq.permissions.Permission;
+import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.base.ui.main.ClanMainActivity;
+import com.soltalix.tjclan.chat.ui.addressbook.AddressBookActivity;
+import com.soltalix.tjclan.chat.ui.group_list.GroupListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -99,6 +105,19 @@ public class VideoTabTest {
         HomeApi.Moment moment = f.photos(author, "广告", "#日常#");
         openVideoTab();
         View page = page(f, f.app.current(), R.id.ry_video);
+        page.findViewById(R.id.ivShare).performClick();
+        f.app.run(300);
+        assertTrue(f.app.click("发送给朋友"));
+        Intent sent = shadowOf(f.app.current()).getNextStartedActivity();
+        assertEquals(AddressBookActivity.class.getName(), sent.getComponent().getClassName());
+        assertTrue(sent.getStringExtra(GroupListActivity.VIDEO_INFO).contains("广告"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.MANAGE_EXTERNAL_STORAGE);
+        page.findViewById(R.id.ivShare).performClick();
+        f.app.run(300);
+        assertTrue(f.app.click("分享到微信"));
+        assertTrue(f.app.runUntil(() -> moment.shares == 1, 3000));
+        assertTrue(AppRunner.lastToast().startsWith("分享失败"));
+
         page.findViewById(R.id.ivShare).performClick();
         f.app.run(300);
         assertTrue(f.app.click("举报"));

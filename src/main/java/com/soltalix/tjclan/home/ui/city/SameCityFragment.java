@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.soltalix.architecture.data.response.bean.DataObserver;
@@ -33,7 +32,6 @@ import com.tencent.map.geolocation.TencentLocationListener;
 /**
  * 同城fragment
  */
-@Route(path = "/home/sameCity")
 public class SameCityFragment extends ClanBaseFragment {
     /**
      * Request code for the city picker, checked again in onActivityResult.

@@ -625,6 +625,7 @@ public class TrendsDetailActivity extends ClanBaseActivity
             @Override
             protected void dataResult(StatusInfo info, MomentCommentBean data) {
                 DetailLoadCommentBean.DataBean item=new DetailLoadCommentBean.DataBean();
+                item.id=data.id;
                 item.user=new DetailLoadCommentBean.UserBean();
                 item.user.id= UserManager.getInstance().getUser().getId();
                 item.user.truename=UserManager.getInstance().getUser().getTruename();
@@ -723,7 +724,7 @@ public class TrendsDetailActivity extends ClanBaseActivity
                             adapter.getData().get(mViewModel.momentCommentPositionList.getValue().get(0)).follow=new ArrayList<>();
                         }
                         adapter.getData().get(mViewModel.momentCommentPositionList.getValue().get(0)).follow.add(mViewModel.momentCommentList.getValue().get(0));
-                        adapter.notifyItemInserted(mViewModel.momentCommentPositionList.getValue().get(0));
+                        adapter.notifyItemChanged(mViewModel.momentCommentPositionList.getValue().get(0));
                     }
                 }else{
                     ToastUtils.showShort(info.statusMessage);

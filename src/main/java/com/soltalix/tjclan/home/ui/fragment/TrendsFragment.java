@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -31,7 +30,6 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 /**
  * 动态
  */
-@Route(path = "/home/trends")
 public class TrendsFragment extends ClanBaseFragment {
 
     private TrendsViewModel mViewModel;
