@@ -3,7 +3,7 @@
 class paths, copies each AAR's res in a form that Debian's aapt (aapt1) links, and runs aapt once to
 write every R and the resource package (resources.ap_) that Robolectric loads.
 
-usage: android.py <target dir> <framework-res.apk> <local Maven repository>
+usage: android.py <target dir> <framework-res.apk>
 """
 import glob
 import os
@@ -14,7 +14,7 @@ import sys
 import zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET, FRAMEWORK, REPOSITORY = sys.argv[1], sys.argv[2], sys.argv[3]
+TARGET, FRAMEWORK = sys.argv[1], sys.argv[2]
 MANIFEST = os.path.join(BASE, "src/main/AndroidManifest.xml")
 APP_RES = os.path.join(BASE, "src/main/res")
 APP_ASSETS = os.path.join(BASE, "src/main/assets")
@@ -44,12 +44,7 @@ ANDROIDX = [
 ]
 
 
-# ARouter's compiler accepts @Route on the support library's Fragment only: Gradle's jetifier gave
-# it the AndroidX name (the string constant RouteProcessor compares with).
-PROCESSOR_NAMES = [(b"android.support.v4.app.Fragment", b"androidx.fragment.app.Fragment")]
-
-
-def jetify(data, names=ANDROIDX):
+def jetify(data):
     """The class file with its constant pool's support-library names replaced by AndroidX ones."""
     out = bytearray(data[:10])
     count = int.from_bytes(data[8:10], "big")
@@ -60,7 +55,7 @@ def jetify(data, names=ANDROIDX):
         if tag == 1:
             length = int.from_bytes(data[i + 1:i + 3], "big")
             text = data[i + 3:i + 3 + length]
-            for old, new in names:
+            for old, new in ANDROIDX:
                 text = text.replace(old, new)
             out += bytes([1]) + len(text).to_bytes(2, "big") + text
             i += 3 + length
@@ -160,27 +155,7 @@ def checked_in_r_packages():
     return packages
 
 
-def jetify_processor():
-    """ARouter's compiler, jetified, in one jar with the libraries it needs (javac's processor path)."""
-    base = os.path.join(REPOSITORY, "com/alibaba/arouter-compiler/1.5.2/arouter-compiler-1.5.2")
-    with open(base + ".pom", encoding="utf-8") as f:
-        deps = re.findall(r"<groupId>([^<]+)</groupId>\s*<artifactId>([^<]+)</artifactId>\s*<version>([^<]+)</version>\s*<scope>runtime", f.read())
-    jars = [base + ".jar"] + [os.path.join(REPOSITORY, g.replace(".", "/"), a, v, "%s-%s.jar" % (a, v)) for g, a, v in deps]
-    out = os.path.join(TARGET, "processor/arouter-compiler.jar")
-    os.makedirs(os.path.dirname(out), exist_ok=True)
-    written = set()
-    with zipfile.ZipFile(out, "w") as dest:
-        for jar in jars:
-            with zipfile.ZipFile(jar) as src:
-                for e in src.namelist():
-                    if e not in written:
-                        written.add(e)
-                        data = src.read(e)
-                        dest.writestr(e, jetify(data, PROCESSOR_NAMES) if e.endswith(".class") else data)
-
-
 def main():
-    jetify_processor()
     classes = os.path.join(TARGET, "classes")
     test_classes = os.path.join(TARGET, "aar-test-classes")
     stamp = os.path.join(TARGET, "aar/.unpacked")
