@@ -54,7 +54,6 @@ public final class ChatApi {
             if (user == null) {
                 return Backend.fail(FAIL, "该用户不存在");
             }
-            ImServer.importAccount(user.id);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("user_id", user.id);
             return Backend.ok(data);
@@ -67,8 +66,6 @@ public final class ChatApi {
             if (friend == me) {
                 return Backend.fail(FAIL, "不能添加自己为好友");
             }
-            ImServer.importAccount(me.id);
-            ImServer.importAccount(friend.id);
             int result = ImServer.requestFriend(me.id, friend.id, r.get("content") == null ? "" : r.get("content"));
             if (result == 0) {
                 return message("已添加为好友");
@@ -97,8 +94,6 @@ public final class ChatApi {
             if (!"1".equals(r.get("power")) && !"2".equals(r.get("power"))) {
                 return Backend.fail(FAIL, "权限只能是1或2");
             }
-            ImServer.importAccount(me.id);
-            ImServer.importAccount(friend.id);
             ImServer.makeFriends(me.id, friend.id, r.get("remark") == null ? "" : r.get("remark"));
             api.powers.put(me.id + "/" + friend.id, r.get("power"));
             return message("已通过验证");

@@ -87,7 +87,6 @@ public final class GroupApi {
             if (!code.matches("\\d{4}")) {
                 return Backend.fail(FAIL, "请输入4位数字");
             }
-            ImServer.importAccount(me.id);
             String group = api.faceGroups.get(code);
             if (group == null || ImServer.owner(group) == null) {
                 api.faceGroups.put(code, ImServer.createGroup(me.id, "面对面群聊" + code));
@@ -117,7 +116,6 @@ public final class GroupApi {
                 if (backend.users.byId(id) == null) {
                     return Backend.fail(FAIL, "该用户不存在");
                 }
-                ImServer.importAccount(id);
             }
             int result = ImServer.addMembers(group, ids);
             return result == 0 ? message("邀请成功") : Backend.fail(result, "邀请失败");

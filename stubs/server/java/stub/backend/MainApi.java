@@ -289,9 +289,7 @@ public final class MainApi {
             }
             List<String> members = new ArrayList<>(group.members);
             members.add(SERVICE_ACCOUNT);
-            for (String member : members) {
-                ImServer.importAccount(member);
-            }
+            ImServer.importAccount(SERVICE_ACCOUNT);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put(idKey, group.id);
             row.put("im_group_id", imGroup(customKey, group.id));

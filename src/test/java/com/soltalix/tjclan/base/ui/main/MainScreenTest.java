@@ -18,7 +18,6 @@ import com.soltalix.tjclan.base.ui.launch.SplashActivity;
 import com.soltalix.tjclan.chat.ui.ChatFragment;
 import com.soltalix.tjclan.clan.ui.ClanFragment;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
-import com.tencent.imsdk.v2.ImServer;
 import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -87,7 +86,6 @@ public class MainScreenTest {
     public void pendingFriendRequestCountsOnTheMessageTabWhenConversationsChange() {
         Users.User me = app.backend.users.register("86", "13900040011", "123456");
         me.familyNameId = 8;
-        ImServer.importAccount(me.id);
         Users.User other = Im.loginAs("13900040012");
         V2TIMManager.getFriendshipManager().addFriend(new V2TIMFriendAddApplication(me.id), null);
         app.storeUser("13900040011");
@@ -110,7 +108,6 @@ public class MainScreenTest {
 
     /** Another user sends the texts to userId. */
     private static void sendFrom(String mobile, String userId, String... texts) {
-        ImServer.importAccount(userId);
         Im.loginAs(mobile);
         for (String text : texts) {
             V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
