@@ -176,7 +176,13 @@ public class PopupDetailOperationBindingImpl extends PopupDetailOperationBinding
     }
     @Override
     public void setIsCollect(@Nullable androidx.databinding.ObservableBoolean IsCollect) {
+        updateRegistration(1, IsCollect);
         this.mIsCollect = IsCollect;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isCollect);
+        super.requestRebind();
     }
 
     @Override
