@@ -23,9 +23,14 @@ public class ItemPayTypeAdapter extends BaseQuickAdapter<PayChannelLoadBean.Data
     @Override
     protected void convert(BaseDataBindingHolder<ItemPayLongBinding> itemPayBindingBaseDataBindingHolder, PayChannelLoadBean.DataBean bean) {
         ItemPayLongBinding dataBinding = itemPayBindingBaseDataBindingHolder.getDataBinding();
+        bean.select = selectBean.get() == bean;
         dataBinding.setItem(bean);
 
-        selectBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Object oldCallback = dataBinding.getRoot().getTag(R.layout.item_pay_long);
+        if (oldCallback instanceof Observable.OnPropertyChangedCallback) {
+            selectBean.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldCallback);
+        }
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Matches by identity, so only the exact bean instance that was set counts as
@@ -33,7 +38,9 @@ public class ItemPayTypeAdapter extends BaseQuickAdapter<PayChannelLoadBean.Data
                 bean.select = selectBean.get() == bean;
                 notifyItemChanged(itemPayBindingBaseDataBindingHolder.getAdapterPosition());
             }
-        });
+        };
+        dataBinding.getRoot().setTag(R.layout.item_pay_long, callback);
+        selectBean.addOnPropertyChangedCallback(callback);
 
         dataBinding.getRoot().setOnClickListener(view -> {
             // ObservableField notifies only when the value changes, so tapping the selected row
