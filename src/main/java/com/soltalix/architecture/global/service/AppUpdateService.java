@@ -35,6 +35,7 @@ public class AppUpdateService extends Service {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Thread downloadThread;
+    private int lastStartId;
 
     public static void startAppUpdateService(Context context, String url) {
         Intent intent = new Intent(context, AppUpdateService.class);
@@ -44,6 +45,7 @@ public class AppUpdateService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        lastStartId = startId;
         String url = intent == null ? null : intent.getStringExtra(EXTRA_URL);
         if (url == null || (downloadThread != null && downloadThread.isAlive())) {
             if (downloadThread == null || !downloadThread.isAlive()) {
@@ -82,14 +84,14 @@ public class AppUpdateService extends Service {
             }
             mainHandler.post(() -> {
                 install(apk);
-                stopSelf(startId);
+                stopSelf(lastStartId);
             });
         } catch (IOException | RuntimeException e) {
             Logger.e(e);
             part.delete();
             mainHandler.post(() -> {
                 ToastUtils.showShort("新版本下载失败");
-                stopSelf(startId);
+                stopSelf(lastStartId);
             });
         }
     }
