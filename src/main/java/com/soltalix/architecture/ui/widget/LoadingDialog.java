@@ -102,6 +102,7 @@ public class LoadingDialog extends BaseDialog {
         dialogLoadingDesTv.postDelayed(new Runnable() {
             @Override
             public void run() {
+                dialogLoadingDesTv.removeCallbacks(postRunnable);
                 if (mDialog != null) {
                     mDialog.dismiss();
                 }
