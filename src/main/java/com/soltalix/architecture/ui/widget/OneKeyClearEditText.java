@@ -65,7 +65,8 @@ public class OneKeyClearEditText extends AppCompatEditText {
         Drawable end = getCompoundDrawablesRelative()[2];
         if (end != null && event.getAction() == MotionEvent.ACTION_UP) {
             int start = getWidth() - getPaddingRight() - end.getBounds().width();
-            if (event.getX() >= start) {
+            boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+            if (rtl ? event.getX() <= getPaddingLeft() + end.getBounds().width() : event.getX() >= start) {
                 setText("");
                 return true;
             }
