@@ -3,6 +3,9 @@ package com.soltalix.architecture.ui.xpopup;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.R;
@@ -17,6 +20,8 @@ public class SetAsPrivacyAdapter extends BaseQuickAdapter<MomentSecretBean, Base
      */
     public ObservableField<MomentSecretBean> selectBean = new ObservableField<>();
 
+    private final Map<BaseDataBindingHolder<ItemSetAsPrivacyBinding>, Observable.OnPropertyChangedCallback> holderCallbacks = new HashMap<>();
+
     public SetAsPrivacyAdapter() {
         super(R.layout.item_set_as_privacy);
     }
@@ -24,7 +29,7 @@ public class SetAsPrivacyAdapter extends BaseQuickAdapter<MomentSecretBean, Base
     @Override
     protected void convert(BaseDataBindingHolder<ItemSetAsPrivacyBinding> itemSetAsPrivacyBindingBaseDataBindingHolder, final MomentSecretBean momentSecretBean) {
         itemSetAsPrivacyBindingBaseDataBindingHolder.getDataBinding().setItem(momentSecretBean);
-        selectBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Compared by reference, so only the exact instance passed to selectBean is marked
@@ -32,7 +37,12 @@ public class SetAsPrivacyAdapter extends BaseQuickAdapter<MomentSecretBean, Base
                 momentSecretBean.select = momentSecretBean == selectBean.get();
                 notifyItemChanged(itemSetAsPrivacyBindingBaseDataBindingHolder.getAdapterPosition());
             }
-        });
+        };
+        Observable.OnPropertyChangedCallback previous = holderCallbacks.put(itemSetAsPrivacyBindingBaseDataBindingHolder, callback);
+        if (previous != null) {
+            selectBean.removeOnPropertyChangedCallback(previous);
+        }
+        selectBean.addOnPropertyChangedCallback(callback);
     }
 
     /**
