@@ -28,10 +28,16 @@ public class ClassUtils {
         ClassLoader loader = context.getClassLoader();
         try {
             for (String name : scan(loader, packagePrefix, clazz.getName().replace('.', '/').getBytes(StandardCharsets.UTF_8))) {
-                Class<?> candidate = Class.forName(name, true, loader);
-                if (clazz.isAssignableFrom(candidate) && !candidate.isInterface()
-                        && !Modifier.isAbstract(candidate.getModifiers())) {
-                    objects.add(candidate.getDeclaredConstructor().newInstance());
+                try {
+                    Class<?> candidate = Class.forName(name, true, loader);
+                    if (clazz.isAssignableFrom(candidate) && !candidate.isInterface()
+                            && !Modifier.isAbstract(candidate.getModifiers())) {
+                        objects.add(candidate.getDeclaredConstructor().newInstance());
+                    }
+                } catch (Exception e) {
+                    Logger.e(e);
+                } catch (LinkageError e) {
+                    Logger.e(new Exception(e));
                 }
             }
         } catch (Exception e) {
