@@ -226,7 +226,7 @@ public class ClanCameraActivity extends ClanBaseActivity {
                 // The name is the current time in milliseconds, so two captures in the same
                 // millisecond would share a file.
                 File file = new File(Constants.getImageSavePath() + File.separator + System.currentTimeMillis() + ".png");
-                FileOutputStream out;
+                FileOutputStream out = null;
                 try {
                     out = new FileOutputStream(file);
                     // PNG is lossless, so Bitmap.compress ignores the quality value 80 here.
@@ -251,6 +251,13 @@ public class ClanCameraActivity extends ClanBaseActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (out != null) {
+                        try {
+                            out.close();
+                        } catch (Exception ignored) {
+                        }
+                        file.delete();
+                    }
                 }
             }
         });
