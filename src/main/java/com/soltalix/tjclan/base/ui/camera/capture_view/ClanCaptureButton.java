@@ -37,10 +37,12 @@ public class ClanCaptureButton extends View {
     private boolean recording;
     private long recordStartTime;
     private boolean pressed;
+    private boolean recorded;
 
     private final Runnable startRecord = () -> {
         if (pressed && buttonFeatures != BUTTON_STATE_ONLY_CAPTURE) {
             recording = true;
+            recorded = true;
             recordStartTime = SystemClock.uptimeMillis();
             if (captureListener != null) {
                 captureListener.recordStart();
@@ -82,6 +84,7 @@ public class ClanCaptureButton extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 pressed = true;
+                recorded = false;
                 postDelayed(startRecord, ViewConfiguration.getLongPressTimeout());
                 return true;
             case MotionEvent.ACTION_UP:
@@ -90,7 +93,7 @@ public class ClanCaptureButton extends View {
                 removeCallbacks(startRecord);
                 if (recording) {
                     stopRecord();
-                } else if (event.getActionMasked() == MotionEvent.ACTION_UP
+                } else if (!recorded && event.getActionMasked() == MotionEvent.ACTION_UP
                         && buttonFeatures != BUTTON_STATE_ONLY_RECORDER) {
                     performClick();
                     if (captureListener != null) {
