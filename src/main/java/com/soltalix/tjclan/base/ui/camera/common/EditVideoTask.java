@@ -24,9 +24,10 @@ public class EditVideoTask extends AsyncTask<EditVideoInfoBean, Void, String> {
 
     InitCallback callback;
     private Activity activity;
+    private WeakReference<Activity> activityRef;
 
     public EditVideoTask(Activity context, InitCallback callback) {
-        this.activity = new WeakReference<Activity>(context).get();
+        this.activityRef = new WeakReference<Activity>(context);
         this.callback = callback;
     }
 
@@ -38,7 +39,7 @@ public class EditVideoTask extends AsyncTask<EditVideoInfoBean, Void, String> {
     @Override
     protected String doInBackground(EditVideoInfoBean... args) {
         // No activity means no work; the null result is reported as failure in onPostExecute.
-        if (activity == null) {
+        if (activityRef.get() == null) {
             return null;
         }
         String outPutPath = "";
@@ -67,23 +68,32 @@ public class EditVideoTask extends AsyncTask<EditVideoInfoBean, Void, String> {
                     String mergeVideoPath = Constants.getRecordCachePath("videoTmp" + videoName.trim());
                     // Start and end are multiplied by 1000 before convertUsToTime. E.g. start 1500
                     // and end 4500 give a start of 1,500,000 µs and a duration of 3,000,000 µs.
-                    RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.cutTime(videoInfoBean.getVideoPath(),
+                    int ret = RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.cutTime(videoInfoBean.getVideoPath(),
                             FFmpegCMDUtils.convertUsToTime(videoInfoBean.getStartTime() * 1000, false),
                             FFmpegCMDUtils.convertUsToTime((videoInfoBean.getEndTime() - videoInfoBean.getStartTime()) * 1000, false),
                             mergeVideoPath), null);
+                    if (ret != 0) {
+                        return null;
+                    }
 
-                    RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.composeVideoAudio(
+                    ret = RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.composeVideoAudio(
                             mergeVideoPath,
                             videoInfoBean.getAudioPath(),
                             videoInfoBean.getVideoVolume(), videoInfoBean.getAudioVolume(), outPutPath), null);
+                    if (ret != 0) {
+                        return null;
+                    }
                 } else {
                     // Without a soundtrack, one command cuts the clip and applies the video volume
                     // straight to the output.
-                    RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.cutTimeAndVolume(
+                    int ret = RxFFmpegInvoke.getInstance().runCommand(FFmpegCMDUtils.cutTimeAndVolume(
                             file.getAbsolutePath(),
                             FFmpegCMDUtils.convertUsToTime(videoInfoBean.getStartTime() * 1000, false),
                             FFmpegCMDUtils.convertUsToTime((videoInfoBean.getEndTime() - videoInfoBean.getStartTime()) * 1000, false),
                             videoInfoBean.getVideoVolume(), outPutPath), null);
+                    if (ret != 0) {
+                        return null;
+                    }
                 }
                 return outPutPath;
             } catch (Exception e) {
