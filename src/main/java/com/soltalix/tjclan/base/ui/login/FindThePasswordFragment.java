@@ -64,7 +64,7 @@ public class FindThePasswordFragment extends ClanBaseFragment {
             @Override
             protected void dataResult(StatusInfo statusInfo, ArrayBean result) {
                 //提示发送结果
-                ToastUtils.showShort(statusInfo.statusMessage);
+                if (statusInfo != null) ToastUtils.showShort(statusInfo.statusMessage);
                 if (statusInfo != null && statusInfo.isSuccessful()) {
                     // Starts the countdown by stepping from the idle value. With defaultTime D,
                     // the value goes to D-1, and the observer then ticks once a second: D-2 … 0,
@@ -102,7 +102,7 @@ public class FindThePasswordFragment extends ClanBaseFragment {
                     Navigation.findNavController(mActivity, R.id.nav_login_container)
                             .navigate(R.id.action_findThePasswordFragment_to_setANewPasswordFragment, bundle);
                 } else {
-                    ToastUtils.showShort(TextUtils.isEmpty(statusInfo.statusMessage) ? getString(R.string.please_try_again_later) : statusInfo.statusMessage);
+                    ToastUtils.showShort(statusInfo == null || TextUtils.isEmpty(statusInfo.statusMessage) ? getString(R.string.please_try_again_later) : statusInfo.statusMessage);
                 }
             }
 
