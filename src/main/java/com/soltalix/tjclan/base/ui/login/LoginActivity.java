@@ -50,7 +50,7 @@ public class LoginActivity extends ClanBaseActivity {
      * Static, so every instance shares the flag. It stays set for two seconds after the first
      * press.
      */
-    private static boolean mBackKeyPressed = false;//记录是否有首次按键
+    private static volatile boolean mBackKeyPressed = false;//记录是否有首次按键
 
     @Override
     protected void initViewModel() {
@@ -81,13 +81,15 @@ public class LoginActivity extends ClanBaseActivity {
             mBackKeyPressed = true;
             // A new Timer thread is started each time the window is armed and clears the flag
             // after 2000 ms.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     mBackKeyPressed = false;
+                    timer.cancel();
                 }
             }, 2000);
-        } else if (mBackKeyPressed) {
+        } else if (mBackKeyPressed && (destination == R.id.loginFragment || destination == R.id.mobileNumberLoginFragment)) {
             ActivityUtils.finishAllActivities();
             AppUtils.exitApp();
         } else {
@@ -288,7 +290,7 @@ public class LoginActivity extends ClanBaseActivity {
 
                         @Override
                         public void onError(String module, int code, String desc) {
-
+                            ToastUtils.showShort(desc);
                         }
                     });
                 }else{
