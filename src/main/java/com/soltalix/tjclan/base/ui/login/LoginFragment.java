@@ -40,6 +40,7 @@ public class LoginFragment extends ClanBaseFragment {
     private EditText mobileEditText;
     private EditText passwordEditText;
     private ClickProxyImp clickProxy = new ClickProxyImp();
+    private final Runnable mResetSwitchStatus = () -> mViewModel.mRightSwitchStatus.setValue(0);
 
     public static LoginFragment newInstance() {
         return new LoginFragment();
@@ -104,14 +105,13 @@ public class LoginFragment extends ClanBaseFragment {
         // page, so the box must be ticked again before each login.
         mViewModel.isAgree.set(false);
         // The status goes back to 0 only 200 ms after resume, while onPause sets -1 at once.
-        ThreadUtils.getMainHandler().postDelayed(() -> {
-            mViewModel.mRightSwitchStatus.setValue(0);
-        }, 200L);
+        ThreadUtils.getMainHandler().postDelayed(mResetSwitchStatus, 200L);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        ThreadUtils.getMainHandler().removeCallbacks(mResetSwitchStatus);
         mViewModel.mRightSwitchStatus.setValue(-1);
     }
 
