@@ -192,11 +192,13 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
         ForegroundColorSpan userPolicyColor = new ForegroundColorSpan(getContext().getResources().getColor(R.color.main));
         Clickable clickable = new Clickable((v)->clickProxy.clanAgreement());
         Clickable policyClickable = new Clickable((v)->clickProxy.clanPolicy());
-        // each highlighted link is six characters long
-        spanableInfo.setSpan(userProtocolColor, clanAgreementFirstIndex, clanAgreementFirstIndex + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanableInfo.setSpan(clickable, clanAgreementFirstIndex, clanAgreementFirstIndex + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanableInfo.setSpan(userPolicyColor, starPolicyFirstIndex, starPolicyFirstIndex + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanableInfo.setSpan(policyClickable, starPolicyFirstIndex, starPolicyFirstIndex + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // each highlighted link spans the length of its own string
+        int clanAgreementLength = StringUtils.getString(R.string.clan_agreement).length();
+        int starPolicyLength = StringUtils.getString(R.string.privacy_policy).length();
+        spanableInfo.setSpan(userProtocolColor, clanAgreementFirstIndex, clanAgreementFirstIndex + clanAgreementLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanableInfo.setSpan(clickable, clanAgreementFirstIndex, clanAgreementFirstIndex + clanAgreementLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanableInfo.setSpan(userPolicyColor, starPolicyFirstIndex, starPolicyFirstIndex + starPolicyLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanableInfo.setSpan(policyClickable, starPolicyFirstIndex, starPolicyFirstIndex + starPolicyLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         dataBinding.includeLoginAndAgree.rbAgree.setText(spanableInfo);
         // Without this movement method, taps on the text are not routed to the clickable spans, so
         // the links would not open.
