@@ -99,7 +99,7 @@ public class SetPasswordFragment extends ClanBaseFragment {
         mViewModel.registerLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, ArrayBean data) {
-                ToastUtils.showShort(TextUtils.isEmpty(statusInfo.statusMessage) ? getString(R.string.please_try_again_later) : statusInfo.statusMessage);
+                ToastUtils.showShort(statusInfo == null || TextUtils.isEmpty(statusInfo.statusMessage) ? getString(R.string.please_try_again_later) : statusInfo.statusMessage);
                 if (statusInfo != null && statusInfo.isSuccessful()) {
                     // After registering, the user is logged in with the same mobile and the
                     // password currently in the field.
