@@ -974,10 +974,12 @@ public class ClanMainActivity extends ClanBaseActivity implements BottomNavigati
             mBackKeyPressed = true;
             // Runs on the Timer's own thread and clears the flag after 2000 ms, closing the exit
             // window.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     mBackKeyPressed = false;
+                    timer.cancel();
                 }
             }, 2000);
         } else {
