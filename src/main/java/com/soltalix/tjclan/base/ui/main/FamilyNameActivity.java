@@ -64,6 +64,8 @@ public class FamilyNameActivity extends ClanBaseActivity {
     private String cnameId = "";
     private String groupId = "";//没有为0，有就加入
     private String cname = "";
+    /** The surname id sent with the last confirmed submission. */
+    private String submittedNameId = "";
 
     private FamilyNameModel mViewModel;
 
@@ -189,7 +191,8 @@ public class FamilyNameActivity extends ClanBaseActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        mViewModel.userEdit("family_name_id",cnameId);
+                        submittedNameId = cnameId;
+                        mViewModel.userEdit("family_name_id",submittedNameId);
                     }
                 });
                 builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -258,9 +261,9 @@ public class FamilyNameActivity extends ClanBaseActivity {
             protected void dataResult(@Nullable StatusInfo info, @Nullable FamilyNameGroupBean data) {
                 if (info != null && info.isSuccessful()) {
                     UserBean user = UserManager.getInstance().getUser();
-                    // parseInt needs cnameId to be numeric text, otherwise it throws
+                    // parseInt needs submittedNameId to be numeric text, otherwise it throws
                     // NumberFormatException. The local user is saved before any IM step.
-                    user.family_name_id = Integer.parseInt(cnameId);
+                    user.family_name_id = Integer.parseInt(submittedNameId);
                     UserManager.getInstance().save(user);
                     // Three outcomes: an empty im_group_id only closes the screen, "0" creates the
                     // group, and any other value joins that group.
@@ -275,7 +278,7 @@ public class FamilyNameActivity extends ClanBaseActivity {
                             int version = 1;
                             // The surname id is stored in the group's custom field as bytes in the
                             // platform default charset.
-                            customInfo.put("FamilyNameId", (cnameId).getBytes());
+                            customInfo.put("FamilyNameId", (submittedNameId).getBytes());
                             memberInfo.setCustomInfo(customInfo);
                             List<V2TIMCreateGroupMemberInfo> memberList = new ArrayList<V2TIMCreateGroupMemberInfo>();
                             // Initial members come from the server list, each converted to its
@@ -286,7 +289,7 @@ public class FamilyNameActivity extends ClanBaseActivity {
                                 memberList.add(member);
                             }
                             // The new group's ID arrives as s. Ownership then moves to user
-                            // "10000000", and the screen closes only after that transfer succeeds.
+                            // "10000000", and the screen closes once that transfer ends.
                             V2TIMManager.getGroupManager().createGroup(memberInfo, memberList, new V2TIMValueCallback<String>() {
                                 @Override
                                 public void onSuccess(String s) {
@@ -324,7 +327,9 @@ public class FamilyNameActivity extends ClanBaseActivity {
 
                                         @Override
                                         public void onError(int code, String desc) {
-
+                                            LogUtils.e(desc + "  is transferGroupOwner Code=" + code);
+                                            finish();
+                                            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                                         }
                                     });
                                 }
@@ -332,6 +337,9 @@ public class FamilyNameActivity extends ClanBaseActivity {
                                 @Override
                                 public void onError(int code, String desc) {
                                     LogUtils.e(desc + "  is getFriendList Code=" + code);
+                                    ToastUtils.showShort(desc);
+                                    finish();
+                                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                                 }
                             });
                         } else {
@@ -348,6 +356,9 @@ public class FamilyNameActivity extends ClanBaseActivity {
                                 @Override
                                 public void onError(int code, String desc) {
                                     LogUtils.e(desc + "  is getFriendList Code=" + code);
+                                    ToastUtils.showShort(desc);
+                                    finish();
+                                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                                 }
                             });
                         }
