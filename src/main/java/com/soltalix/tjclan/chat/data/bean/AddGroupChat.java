@@ -27,6 +27,14 @@ public class AddGroupChat extends BaseIndexPinyinBean implements Comparable<AddG
 
     public void setSelect(Boolean select) {
         isSelect = select;
+        PropertyChangeRegistry registry;
+        synchronized (this) {
+            registry = callbacks;
+        }
+        if (registry != null) {
+            // 0 is the data binding id for "all properties" (BR._all)
+            registry.notifyChange(this, 0);
+        }
     }
 
     public String getUserID() {
