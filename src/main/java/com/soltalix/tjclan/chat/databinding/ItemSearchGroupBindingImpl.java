@@ -101,6 +101,8 @@ public class ItemSearchGroupBindingImpl extends ItemSearchGroupBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null && item.groupIconList != null) {
                 com.soltalix.tjclan.chat.ui.binding_adapter.SynthesizedImageViewBindingAdapter.displayImageUrls(this.mboundView1, item.groupIconList);
+            } else {
+                this.mboundView1.setImageDrawable(null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item == null || item.v2TIMGroupInfo == null ? null : item.v2TIMGroupInfo.getGroupName());
         }
