@@ -74,6 +74,9 @@ public class ChatAgentActivity extends ClanBaseActivity {
                         // The page stays open until the join callback sets isFinish or finishes
                         // the activity.
                         mViewModel.joinGroup(this, chatScanBean.getGroup_id());
+                    } else {
+                        ToastUtil.toastShortMessage("请扫描谱林二维码");
+                        finish();
                     }
                 } catch (Exception e) {
                     ToastUtil.toastShortMessage("请扫描谱林二维码");
