@@ -63,9 +63,12 @@ public class ChatDetailsActivity extends ClanBaseActivity {
             mViewModel.mDoNotDisturbTheNews.setValue(!isChecked);
         });
         ((ActivityChatDetailsBinding) getBinding()).rbChatTop.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // The bean is read from the binding when the switch toggles, so itemBean must already
-            // be bound.
+            // The bean is read from the binding when the switch toggles. Toggles made before the
+            // bound bean carries an id are skipped.
             ContactItemBean itemBean = ((ActivityChatDetailsBinding) getBinding()).getItemBean();
+            if (itemBean == null || itemBean.getId() == null) {
+                return;
+            }
             ConversationManagerKit.getInstance().setConversationTop(itemBean.getId(), isChecked);
         });
 
