@@ -55,6 +55,7 @@ public class ChatDetailsViewModel extends ViewModel {
         // async lookups then fill it in, in whatever order they return.
         ContactItemBean bean = new ContactItemBean();
         bean.setFriend(false);
+        bean.setId(id);
         bean.setTop(ConversationManagerKit.getInstance().isTopConversation(id));
         bean.setDoNotDisturbTheNews(ConversationManagerKit.getInstance().isDoNotDisturbTheNewsConversation(id));
 
@@ -63,8 +64,8 @@ public class ChatDetailsViewModel extends ViewModel {
         V2TIMManager.getInstance().getUsersInfo(mIdList, new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
             @Override
             public void onSuccess(List<V2TIMUserFullInfo> profiles) {
-                // A profile is applied only when exactly one comes back. This is the only place in
-                // this class that sets the bean's id.
+                // A profile is applied only when exactly one comes back. The bean's id is already
+                // set from the requested id before any lookup starts.
                 if (profiles != null && profiles.size() == 1) {
                     V2TIMUserFullInfo userFullInfo = profiles.get(0);
                     bean.setNickname(userFullInfo.getNickName());
@@ -135,7 +136,7 @@ public class ChatDetailsViewModel extends ViewModel {
     }
 
     /**
-     * Uses the bean's id, which is only filled by a successful profile load.
+     * Uses the bean's id, which is set when the profile load starts.
      */
     public void setConversationDoNotDisturbTheNews(boolean doNotDisturbTheNews) {
         ContactItemBean itemBean = userIMBean.getValue();
@@ -143,6 +144,10 @@ public class ChatDetailsViewModel extends ViewModel {
     }
 
     public void addBlack() {
+        // Binding a bean already marked black-listed checks the switch again; nothing to add then.
+        if (getContactItemBean().isBlackList()) {
+            return;
+        }
         // The id is split on commas so one call can carry several ids. For example, "a,b" gives
         // ["a","b"], and a plain id gives a one-element list.
         String[] mIdList = getContactItemBean().getId().split(",");
