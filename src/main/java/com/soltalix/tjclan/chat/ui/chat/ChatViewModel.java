@@ -86,6 +86,7 @@ public class ChatViewModel extends BaseViewModel {
             @Override
             public void onSuccess(V2TIMConversationResult v2TIMConversationResult) {
                 updateConversation(v2TIMConversationResult.getConversationList(), false);
+                nextSeq = v2TIMConversationResult.getNextSeq();
                 // At most one further page, fixed at 50 entries, is requested from the server's
                 // next sequence. Its own isFinished is not checked.
                 if (!v2TIMConversationResult.isFinished()) {
@@ -97,6 +98,7 @@ public class ChatViewModel extends BaseViewModel {
                         @Override
                         public void onSuccess(V2TIMConversationResult v2TIMConversationResult) {
                             updateConversation(v2TIMConversationResult.getConversationList(), false);
+                            nextSeq = v2TIMConversationResult.getNextSeq();
                         }
                     });
                 }
@@ -130,7 +132,9 @@ public class ChatViewModel extends BaseViewModel {
             Collections.sort(nowList, new Comparator<V2TIMConversation>() {
                 @Override
                 public int compare(V2TIMConversation o1, V2TIMConversation o2) {
-                    return (o1.getLastMessage().getTimestamp() > o2.getLastMessage().getTimestamp()) ? -1 : 1;
+                    long t1 = o1.getLastMessage() == null ? 0 : o1.getLastMessage().getTimestamp();
+                    long t2 = o2.getLastMessage() == null ? 0 : o2.getLastMessage().getTimestamp();
+                    return Long.compare(t2, t1);
                 }
             });
         }
@@ -162,10 +166,10 @@ public class ChatViewModel extends BaseViewModel {
                         // A null or empty value means no count yet, so the unread count is stored
                         // as is. Otherwise the stored string is parsed and added to.
                         if (!(nowInfoNum != null && nowInfoNum.getValue() != null && !TextUtils.isEmpty(nowInfoNum.getValue()))) {
-                            nowInfoNum.postValue(result.getUnreadCount() + "");
+                            nowInfoNum.setValue(result.getUnreadCount() + "");
                         } else {
                             int i = result.getUnreadCount() + Integer.valueOf(nowInfoNum.getValue()).intValue();
-                            nowInfoNum.postValue(i + "");
+                            nowInfoNum.setValue(i + "");
                         }
                     }
                 }
@@ -184,10 +188,10 @@ public class ChatViewModel extends BaseViewModel {
                     //未读消息
                     if (result.getUnreadCount() != 0) {
                         if (!(nowInfoNum != null && nowInfoNum.getValue() != null && !TextUtils.isEmpty(nowInfoNum.getValue()))) {
-                            nowInfoNum.postValue(result.getUnreadCount() + "");
+                            nowInfoNum.setValue(result.getUnreadCount() + "");
                         } else {
                             int i = result.getUnreadCount() + Integer.valueOf(nowInfoNum.getValue()).intValue();
-                            nowInfoNum.postValue(i + "");
+                            nowInfoNum.setValue(i + "");
                         }
                     }
                 }
