@@ -747,9 +747,8 @@ public class TimChatFragment extends ClanBaseFragment {
                     public void run() {
 
                         if (mChatInfo != null) {
-                            mChatInfo.setChatName("-- 修改群公告");
+                            mChatLayout.getTitleBar().setTitle(mChatInfo.getChatName(), ITitleBarLayout.POSITION.MIDDLE);
                         }
-                        mChatLayout.getTitleBar().setTitle("-- 修改群公告 2 ", ITitleBarLayout.POSITION.MIDDLE);
 
                     }
                 });
