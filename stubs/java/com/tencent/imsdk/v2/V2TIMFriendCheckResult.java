@@ -2,6 +2,7 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMFriendCheckResult {
+    public static final int V2TIM_FRIEND_RELATION_TYPE_IN_OTHER_FRIEND_LIST = 2;
 
     int resultType;
 

@@ -133,7 +133,8 @@ public class UserDetailViewModel extends BaseViewModel {
                     // Exactly one ID was checked, so the first result is that user's.
                     V2TIMFriendCheckResult result = v2TIMFriendCheckResults.get(0);
                     if (result != null) {
-                        if (result.getResultType() == 0) {//无好友关系
+                        if (result.getResultType() == 0
+                                || result.getResultType() == V2TIMFriendCheckResult.V2TIM_FRIEND_RELATION_TYPE_IN_OTHER_FRIEND_LIST) {//无好友关系
                             bean.setFriend(false);
                             V2TIMManager.getInstance().getUsersInfo(users, new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
                                 @Override
@@ -156,8 +157,8 @@ public class UserDetailViewModel extends BaseViewModel {
                                 }
                             });
                         } else {
-                            // Any non-zero result type counts as a friend here. That path loads
-                            // the friend record, which also carries the remark.
+                            // A user in this user's own friend list counts as a friend here. That
+                            // path loads the friend record, which also carries the remark.
                             bean.setFriend(true);
                             List<String> ids = new ArrayList<>();
                             ids.add(id);
@@ -178,7 +179,10 @@ public class UserDetailViewModel extends BaseViewModel {
 
                                 @Override
                                 public void onError(int code, String desc) {
-
+                                    TUIKitLog.e(TAG, "getFriendsInfo err code = " + code + ", desc = " + desc);
+                                    ToastUtil.toastShortMessage("Error code = " + code + ", desc = " + desc);
+                                    bean.setId(id);
+                                    userIMBean.setValue(bean);
                                 }
                             });
                         }
@@ -193,13 +197,16 @@ public class UserDetailViewModel extends BaseViewModel {
 
             @Override
             public void onError(int error, String errorMessage) {
-
+                TUIKitLog.e(TAG, "checkFriend err code = " + error + ", desc = " + errorMessage);
+                ToastUtil.toastShortMessage("Error code = " + error + ", desc = " + errorMessage);
+                bean.setId(id);
+                userIMBean.setValue(bean);
             }
         });
     }
 
     /**
-     * The target ID is read from the bean, where only the profile callbacks above set it.
+     * The target ID is read from the bean, where only the callbacks above set it.
      */
     public void createFriend(String value) {
         registerDisposable(mRequest.addFriendRequest(getContactItemBean().getId(), value)
