@@ -491,7 +491,7 @@ public class ChatLayoutHelper2 {
                         }
                     }
                 } catch (Exception e) {
-
+                    LogUtils.w(TAG, "draw custom message failed : " + jsonStr + " " + e.getMessage());
                 }
 
             }
