@@ -70,6 +70,8 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 public class CustomHelloTIMUIController {
     private static final String TAG = CustomHelloTIMUIController.class.getSimpleName();
 
+    private static final ExecutorService DB_EXECUTOR = Executors.newSingleThreadExecutor();
+
     public static void onDrawImage(ICustomMessageViewGroup viewGroup, Emoji face, MessageInfo msgInfo) {
         View mContentViews = LayoutInflater.from(Utils.getApp()).inflate(R.layout.message_adapter_content_image, null, false);
         viewGroup.addMessageContentView(mContentViews);
@@ -95,10 +97,10 @@ public class CustomHelloTIMUIController {
 
         ChatRequest chatRequest = new ChatRequest();
 
-        // A single-thread executor runs this bubble's database work in the order it was queued.
+        // A shared single-thread executor runs the bubbles' database work in the order it was queued.
         // The cache read queued at draw time therefore runs before any write from a later tap, and
         // each find-then-update-or-insert finishes before the next one starts.
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = DB_EXECUTOR;
 
         // A one-element array lets the anonymous observer replace the disposable that the click
         // listener reads. Captured locals must stay effectively final.
@@ -137,7 +139,7 @@ public class CustomHelloTIMUIController {
                                     public void run() {
                                         // There is one cached row per envelope and user: update it
                                         // if it exists, insert it otherwise. The check and the
-                                        // write are not atomic, and only this bubble's
+                                        // write are not atomic, and only the shared
                                         // single-thread executor keeps them from interleaving.
                                         if (ClanDatabase.get().getPaperDetailDao().findById(redEnvelopesBean.getRed_envelopes_id(), UserManager.getInstance().getUser().getId()) != null) {
                                             ClanDatabase.get().getPaperDetailDao().update(paperDetailBean);
@@ -286,7 +288,7 @@ public class CustomHelloTIMUIController {
 
         ChatRequest chatRequest = new ChatRequest();
 
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = DB_EXECUTOR;
 
         final Disposable[] dataDisposable = new Disposable[1];
 
