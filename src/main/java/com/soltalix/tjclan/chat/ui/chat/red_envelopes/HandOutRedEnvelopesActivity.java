@@ -234,6 +234,10 @@ public class HandOutRedEnvelopesActivity extends ClanBaseActivity {
                 double singleAmount = amount / number;
                 // Example: 1 over 100 envelopes is 0.01 and passes. 0.5 over 100 is 0.005 and is
                 // rejected.
+                if (number <= 0) {
+                    ToastUtils.showShort("请填写红包个数");
+                    return;
+                }
                 if (singleAmount < 0.01) {
                     ToastUtils.showShort("单个红包金额不能低于0.01元");
                     return;
