@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.global.data.bean.PaperDetailBean;
 import com.soltalix.architecture.global.data.bean.ReceivePaperBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
@@ -101,6 +102,7 @@ public class RedEnvelopesPopupView extends CenterPopupView {
                         @Override
                         public void onError(Throwable e) {
                             loadingPopupView.dismiss();
+                            ToastUtils.showShort(e.getMessage() != null ? e.getMessage() : e.toString());
                         }
 
                         @Override
