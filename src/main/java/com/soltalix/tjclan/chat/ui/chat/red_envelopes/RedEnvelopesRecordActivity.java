@@ -253,16 +253,20 @@ public class RedEnvelopesRecordActivity extends ClanBaseActivity {
             // One slot per year from 2021 through the current year. For example, 2024 gives 4
             // slots.
             String[] years = new String[redEnvelopesRecordViewModel.currentYear.getValue() - 2021 + 1];
+            int checkedPosition = 0;
 
             // Writes to index i - 2021, so the array ends up ascending despite the descending
             // loop: index 0 holds 2021 and the last index holds the current year.
             for (int i = redEnvelopesRecordViewModel.currentYear.getValue(); i >= 2021; i--) {
                 years[i - 2021] = "" + i;
+                if (years[i - 2021].equals(redEnvelopesRecordViewModel.year.getValue())) {
+                    checkedPosition = i - 2021;
+                }
             }
-            // The popup is destroyed on dismiss, so each opening builds a fresh list. Checked
-            // position 0 marks the first entry, 2021.
+            // The popup is destroyed on dismiss, so each opening builds a fresh list. The checked
+            // position marks the year currently shown.
             new XPopup.Builder(RedEnvelopesRecordActivity.this).isDestroyOnDismiss(true)
-                    .asCenterList(getString(R.string.please_select_the_time), years, null, 0
+                    .asCenterList(getString(R.string.please_select_the_time), years, null, checkedPosition
                             , new OnSelectListener() {
                                 @Override
                                 public void onSelect(int position, String text) {
