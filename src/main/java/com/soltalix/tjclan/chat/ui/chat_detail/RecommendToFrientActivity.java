@@ -129,7 +129,7 @@ public class RecommendToFrientActivity extends ClanBaseActivity {
             // the whole query, uppercased, equals its letter ("a" matches "A") or when its name
             // contains the query, case-sensitive. The list searched is the last one delivered by
             // mAddGroupChat.
-            if (!TextUtils.isEmpty(s.trim())) {
+            if (!TextUtils.isEmpty(s.trim()) && mViewModel.mAddGroupChat.getValue() != null) {
                 List<AddGroupChat> list = new ArrayList<>();
                 for (AddGroupChat item : mViewModel.mAddGroupChat.getValue()) {
                     if (s.toUpperCase().equals(item.getLetter()) || item.getName().contains(s)) {
@@ -164,7 +164,13 @@ public class RecommendToFrientActivity extends ClanBaseActivity {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.etSearch.getLayoutParams();
             int width = binding.clSearch.getWidth() - binding.etSearch.getMinWidth() - layoutParams.leftMargin;
 
-            if (binding.flShow.getWidth() >= width) {
+            int shownWidth = binding.flShow.getWidth();
+            if (binding.flShow.getLayoutParams().width == width) {
+                binding.flShow.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                        View.MeasureSpec.makeMeasureSpec(binding.flShow.getHeight(), View.MeasureSpec.EXACTLY));
+                shownWidth = binding.flShow.getMeasuredWidth();
+            }
+            if (shownWidth >= width) {
                 if (binding.flShow.getWidth() != width) {
                     ViewGroup.LayoutParams params = binding.flShow.getLayoutParams();
                     params.width = width;
