@@ -153,6 +153,7 @@ public class AddGroupChatActivity extends ClanBaseActivity {
             }
             adapter.removeAt(position);
             adapter.notifyItemChanged(position);
+            mViewModel.hasSelect.setValue(mContactsSelectAdapter.getData().size() != 0);
         });
         mViewModel.momentLoad();
     }
