@@ -149,7 +149,7 @@ public class AddGroupAdministratorViewModel extends ViewModel {
     public void setMemberList(String s) {
         if (TextUtils.isEmpty(s.trim())) {
             mAddGroupChat.setValue(mAllGroupChat.getValue());
-        } else {
+        } else if (mAllGroupChat.getValue() != null) {
             ArrayList<AddGroupChat> list = new ArrayList<>();
             for (AddGroupChat chat : mAllGroupChat.getValue()) {
                 if (chat.getLetter().equals(s.trim().toUpperCase()) || chat.getName().contains(s.trim())) {
