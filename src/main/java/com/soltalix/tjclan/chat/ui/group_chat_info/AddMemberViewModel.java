@@ -47,7 +47,7 @@ public class AddMemberViewModel extends BaseViewModel {
 
     /**
      * Fetches the friend list and drops anyone whose user ID matches a member account. If the
-     * fetch fails, the error is only logged and mAddGroupChat is never set.
+     * fetch fails, the error is logged and shown as a toast, and mAddGroupChat is never set.
      */
     public void loadUserProfileList(GroupInfo groupInfo) {
         List<String> userIDList = new ArrayList<>();
@@ -82,6 +82,7 @@ public class AddMemberViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String desc) {
                 LogUtils.e(desc + "  is getFriendList Code=" + code);
+                ToastUtil.toastShortMessage("Error code = " + code + ", desc = " + desc);
             }
         });
     }
