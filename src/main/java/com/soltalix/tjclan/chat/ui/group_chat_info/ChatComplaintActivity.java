@@ -201,7 +201,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         // Request code 188 must match the case handled in onActivityResult.
-                        Picker.pickImage(ChatComplaintActivity.this, MaxImg - imgAdapter.getData().size(), 188);
+                        Picker.pickImage(ChatComplaintActivity.this, MaxImg - imgAdapter.getData().size() + (imgAdapter.getData().contains("") ? 1 : 0), 188);
                     }
 
                     @Override
@@ -305,6 +305,9 @@ public class ChatComplaintActivity extends ClanBaseActivity {
                                     mViewModel.groupComplain();
                                 }
                             }
+                        } else {
+                            hideLoading();
+                            ToastUtils.showShort(getString(R.string.an_error_occurred));
                         }
                     }
 
