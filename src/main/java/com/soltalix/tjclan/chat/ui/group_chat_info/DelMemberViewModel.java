@@ -73,9 +73,9 @@ public class DelMemberViewModel extends ViewModel {
                             addGroupChat.setUserID(info.getUserID());
                             addGroupChat.setName(info.getNickName());
                             addGroupChat.setImgUrl(info.getFaceUrl());
-                            // The logged-in user's row starts checked.
+                            // The logged-in user's row starts unchecked.
                             if(TextUtils.equals(memberInfo.getAccount(), V2TIMManager.getInstance().getLoginUser())){
-                                addGroupChat.setSelect(true);
+                                addGroupChat.setSelect(false);
                             }
                             thisOverList.add(addGroupChat);
                         }
