@@ -82,11 +82,10 @@ public class GroupAdministratorActivity extends ClanBaseActivity {
     public class ClickProxyImp extends ClickProxy{
         public void group_add_administrator(){
 
-            // This path starts without a result, so returned group info is not picked up here.
+            // This path also uses request code 500, so returned group info reloads the list.
             Intent intent = new Intent(GroupAdministratorActivity.this,AddGroupAdministratorActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("groupInfo", mViewModel.mGroupInfo.getValue());
-            startActivity(intent);
+            startActivityForResult(intent, 500);
         }
     }
 
