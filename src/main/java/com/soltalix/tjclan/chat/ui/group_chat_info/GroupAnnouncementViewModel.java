@@ -25,6 +25,7 @@ import com.tencent.qcloud.tim.uikit.modules.group.info.GroupInfo;
 import com.tencent.qcloud.tim.uikit.modules.group.info.GroupInfoProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.nio.charset.StandardCharsets;
@@ -186,14 +187,19 @@ public class GroupAnnouncementViewModel extends BaseViewModel {
      * 更改群公告
      */
     public void modifyGroupNotification() {
-        // Two writes start together: the text goes to the server, and sendGroupNotification writes
-        // the publisher and time. Neither waits for the other, and each reports through its own
+        // Two writes run in turn: the text goes to the server, and once that request returns,
+        // sendGroupNotification writes the publisher and time. Each reports through its own
         // LiveData.
         registerDisposable(chatRequest.modifyGroupNotification(groupInfo.getValue().getId(),modifyGroupNotification.getValue())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<Object>() {
+                    @Override
+                    public void accept(Object o) throws Exception {
+                        sendGroupNotification();
+                    }
+                })
                 .subscribeWith(groupNotificationMutableLiveData.dispose()));
-        this.sendGroupNotification();
 
     }
 
