@@ -98,8 +98,9 @@ public class GroupChatInfoViewModel extends BaseViewModel {
     }
 
     public void modifyMyGroupNickname(String nickName) {
-        if (mGroupInfo == null) {
+        if (getGroupInfo() == null) {
             ToastUtil.toastLongMessage("modifyMyGroupNickname fail: NO GROUP");
+            return;
         }
         // Only the logged-in user's own name card is changed.
         V2TIMGroupMemberFullInfo information = new V2TIMGroupMemberFullInfo();
