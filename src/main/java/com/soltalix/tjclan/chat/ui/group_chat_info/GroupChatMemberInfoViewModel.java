@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Loads profiles for every member in batches. All batches add to one shared list, which is
- * published once every member has an entry.
+ * published once every batch has been answered.
  */
 public class GroupChatMemberInfoViewModel extends BaseViewModel {
     private static final String TAG = "GroupChatInfoActivity";
@@ -33,6 +33,7 @@ public class GroupChatMemberInfoViewModel extends BaseViewModel {
     public  MutableLiveData<Integer> memberNumbews = new MutableLiveData<>(0);
     public ObservableField<String> searchKey = new ObservableField<>("");
     List<GroupUserInfo> thisOverList = new ArrayList<GroupUserInfo>();
+    private int answeredAccounts = 0;
 
     public GroupInfo getGroupInfo(){
         return mGroupInfo.getValue();
@@ -83,11 +84,13 @@ public class GroupChatMemberInfoViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String desc) {
                 ToastUtil.toastShortMessage("Error code = " + code + ", desc = " + desc);
+                publishWhenAllAnswered(users.size(), false);
             }
 
             @Override
             public void onSuccess(List<V2TIMUserFullInfo> v2TIMUserFullInfos) {
                 if (v2TIMUserFullInfos == null || v2TIMUserFullInfos.size() == 0) {
+                    publishWhenAllAnswered(users.size(), false);
                     return;
                 }
                 // postValue is applied later, so remember the admin state for this call
@@ -110,8 +113,8 @@ public class GroupChatMemberInfoViewModel extends BaseViewModel {
                         }
                     }
                 }
-                // On success the remarks are written into the existing entries without posting the
-                // list again. On error the list is posted as it stands.
+                // On success the remarks are written into the existing entries and the list is
+                // posted again. On error the list is posted as it stands.
                 V2TIMManager.getFriendshipManager().getFriendsInfo(users, new V2TIMValueCallback<List<V2TIMFriendInfoResult>>() {
                     @Override
                     public void onError(int code, String desc) {
@@ -139,27 +142,34 @@ public class GroupChatMemberInfoViewModel extends BaseViewModel {
                                 }
                             }
                         }
+                        mGroupList.postValue(thisOverList);
                     }
                 });
-                // The tiles are added only when the list holds one entry per member. If any
-                // profile is missing, this block never runs and the list is not posted from here.
-                if(thisOverList.size()==memberNumbews.getValue()){
-                    GroupUserInfo rr = new GroupUserInfo();
-                    rr.setIsManagement(1);
-                    thisOverList.add(rr);
-                    // isAdmin catches admin status found in an earlier batch; selfIsAdmin covers
-                    // this batch, whose posted value may not be applied yet.
-                    if (getGroupInfo().isOwner() || selfIsAdmin || isAdmin.getValue() == 1) {
-                        GroupUserInfo m = new GroupUserInfo();
-                        m.setmMemberInfo(new GroupMemberInfo());
-                        m.setV2TIMUserFullInfo(new V2TIMUserFullInfo());
-                        m.setIsManagement(2);
-                        thisOverList.add(m);
-                    }
-                    mGroupList.postValue(thisOverList);
-                }
+                publishWhenAllAnswered(users.size(), selfIsAdmin);
             }
         });
+    }
+
+    // The tiles are added once every batch has answered, whether or not each member
+    // got a profile.
+    private void publishWhenAllAnswered(int answered, boolean selfIsAdmin) {
+        answeredAccounts += answered;
+        if (answeredAccounts != memberNumbews.getValue()) {
+            return;
+        }
+        GroupUserInfo rr = new GroupUserInfo();
+        rr.setIsManagement(1);
+        thisOverList.add(rr);
+        // isAdmin catches admin status found in an earlier batch; selfIsAdmin covers
+        // this batch, whose posted value may not be applied yet.
+        if (getGroupInfo().isOwner() || selfIsAdmin || isAdmin.getValue() == 1) {
+            GroupUserInfo m = new GroupUserInfo();
+            m.setmMemberInfo(new GroupMemberInfo());
+            m.setV2TIMUserFullInfo(new V2TIMUserFullInfo());
+            m.setIsManagement(2);
+            thisOverList.add(m);
+        }
+        mGroupList.postValue(thisOverList);
     }
 
 }
