@@ -82,13 +82,14 @@ public class ModifyGroupChatNameActivity extends ClanBaseActivity {
                     public void onSuccess() {
                         LogUtils.e("成功");
                         // This path closes without a toast or a ModifyName event. On error the
-                        // screen stays open and the error is only logged.
+                        // screen stays open and the error is shown in a toast.
                         finish();
                     }
 
                     @Override
                     public void onError(int code, String desc) {
                         LogUtils.e("失败");
+                        ToastUtils.showShort(desc);
                     }
                 });
             }
