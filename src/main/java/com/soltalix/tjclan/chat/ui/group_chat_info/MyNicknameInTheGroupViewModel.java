@@ -32,7 +32,7 @@ public class MyNicknameInTheGroupViewModel extends BaseViewModel {
         // dereferenced two lines below.
         groupInfo.setValue((GroupInfo) intent.getSerializableExtra("groupInfo"));
         mProvider.loadGroupInfo(groupInfo.getValue());
-        modifyGroupMyNickname.setValue(groupInfo.getValue().getGroupName());
+        modifyGroupMyNickname.setValue(groupInfo.getValue().getMyNikeName());
     }
 
     //修改群组中自己的昵称
