@@ -40,9 +40,10 @@ public class NewFriendListViewModel extends BaseViewModel {
                         setListDataList();
                     }
                 }else{
-                    // A null friend list clears the stored friend applications but does not
-                    // rebuild here. The group callback's rebuild picks up the change.
+                    // A null friend list clears the stored friend applications and rebuilds
+                    // the merged list.
                     friendliveData.setValue(new ArrayList<>());
+                    setListDataList();
                 }
             }
 
@@ -50,6 +51,7 @@ public class NewFriendListViewModel extends BaseViewModel {
             public void onError(int code, String desc) {
                 ToastUtil.toastShortMessage("Error code = " + code + ", desc = " + desc);
                 // On error the page receives an empty list, which also ends its refresh.
+                friendliveData.setValue(new ArrayList<>());
                 liveData.setValue(new ArrayList<>());
             }
         });
