@@ -38,6 +38,9 @@ public class SearchSelectDetailViewModel extends BaseViewModel {
     public MutableLiveData<String> searchKeyWordText = new MutableLiveData<>();
     public MutableLiveData<Boolean> isMoreSearch = new MutableLiveData<>();
 
+    // 当前关键字搜索使用的聊天结果列表
+    private List<SearchMessageBean> mCurrentMessagesList;
+
     /**
      * searchType must be set before this call, because its value is dereferenced directly. Only
      * "friend", "group" and "message" start a search; any other value does nothing.
@@ -63,10 +66,10 @@ public class SearchSelectDetailViewModel extends BaseViewModel {
                 List<V2TIMFriendInfo> friendInfoList = new ArrayList<>();
                 if (friendList != null && friendList.size() > 0) {
                     for (V2TIMFriendInfo friendInfo : friendList) {
-                        // The remark is matched as a substring, but the nickname only on exact
-                        // equality. The keyword must be non-null, since String.contains throws on
+                        // The remark and the nickname are both matched as substrings. The keyword
+                        // must be non-null, since String.contains throws on
                         // null.
-                        if (friendInfo.getFriendRemark().contains(searchKeyWordText.getValue()) || friendInfo.getUserProfile().getNickName().equals(searchKeyWordText.getValue())) {
+                        if (friendInfo.getFriendRemark().contains(searchKeyWordText.getValue()) || friendInfo.getUserProfile().getNickName().contains(searchKeyWordText.getValue())) {
                             friendInfoList.add(friendInfo);
                         }
 
@@ -186,6 +189,7 @@ public class SearchSelectDetailViewModel extends BaseViewModel {
     public void searchDetailKeyWordMessage(){
         // Shared by all callbacks below; every setValue posts this same growing instance.
         ArrayList<SearchMessageBean> messagesList = new ArrayList<SearchMessageBean>();
+        mCurrentMessagesList = messagesList;
         // Clears earlier results before the new requests go out.
         messageListLiveData.setValue(new ArrayList<>());
 
@@ -214,7 +218,7 @@ public class SearchSelectDetailViewModel extends BaseViewModel {
                                             }
                                         }
 
-                                        if(messageList.size()>0){
+                                        if(messageList.size()>0 && messagesList == mCurrentMessagesList){
                                             SearchMessageBean searchMessageBean = new SearchMessageBean();
                                             searchMessageBean.isGroup = false;
                                             searchMessageBean.id = friendInfo.getUserID();
@@ -244,7 +248,9 @@ public class SearchSelectDetailViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String desc) {
                 TUIKitLog.e(TAG, "getFriendList err code = " + code + ", desc = " + desc);
-                friendListLiveData.setValue(new ArrayList<>());
+                if (messagesList == mCurrentMessagesList) {
+                    messageListLiveData.setValue(messagesList);
+                }
             }
         });
 
@@ -269,7 +275,7 @@ public class SearchSelectDetailViewModel extends BaseViewModel {
                                             }
                                         }
 
-                                        if(messageList.size()>0){
+                                        if(messageList.size()>0 && messagesList == mCurrentMessagesList){
 
                                             SearchMessageBean searchMessageBean = new SearchMessageBean();
                                             searchMessageBean.isGroup = true;
@@ -330,7 +336,9 @@ public class SearchSelectDetailViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String desc) {
                 TUIKitLog.e(TAG, "getJoinedGroupList err code = " + code + ", desc = " + desc);
-                joinedGroupListLiveData.setValue(new ArrayList<>());
+                if (messagesList == mCurrentMessagesList) {
+                    messageListLiveData.setValue(messagesList);
+                }
             }
         });
     }
