@@ -50,6 +50,9 @@ public class SearchSelectViewModel extends ViewModel {
 
     private List<MessageInfo> mDataSource = new ArrayList<>();
 
+    // 当前关键字搜索使用的聊天结果列表
+    private List<SearchMessageBean> mCurrentMessagesList;
+
     // 好友列表
     public MutableLiveData<List<V2TIMFriendInfo>> friendListLiveData
             = new MutableLiveData<>(new ArrayList<>());
@@ -69,6 +72,7 @@ public class SearchSelectViewModel extends ViewModel {
     public void keywordSearch(){
         // 保存查询到的相关聊天记录
         List<SearchMessageBean> messagesList = new ArrayList<>();
+        mCurrentMessagesList = messagesList;
         // Old results are cleared at once. messagesList is then filled by many asynchronous
         // history callbacks, each re-posting that same list.
         messageListLiveData.setValue(new ArrayList<>());
@@ -111,6 +115,7 @@ public class SearchSelectViewModel extends ViewModel {
                                     // nickname.
                                     searchMessageBean.name =  TextUtils.isEmpty(friendInfo.getFriendRemark()) ? friendInfo.getUserProfile().getNickName() : friendInfo.getFriendRemark();
                                     searchMessageBean.messageList = list_Messages;
+                                    if (messagesList != mCurrentMessagesList) return;
                                     messagesList.add(searchMessageBean);
                                     // Re-setting the same list instance still notifies observers,
                                     // so they see the list grow as each chat's hits arrive.
@@ -233,6 +238,7 @@ public class SearchSelectViewModel extends ViewModel {
                                     // when the entry is posted.
                                     searchMessageBean.name = groupInfo.getGroupName();
                                     searchMessageBean.messageList = list_Messages;
+                                    if (messagesList != mCurrentMessagesList) return;
                                     messagesList.add(searchMessageBean);
                                     messageListLiveData.setValue(messagesList);
                                 }
