@@ -17,8 +17,9 @@ public class RGBLuminanceSource extends LuminanceSource {
         bitmap.getPixels(data, 0, getWidth(), 0, 0, getWidth(), getHeight());
         // 矩阵
         for (int i = 0; i < data.length; i++) {
-            // The cast keeps only the low 8 bits of each ARGB int.
-            this.bitmapPixels[i] = (byte) data[i];
+            // Luminance is approximated from the red, green and blue channels of each ARGB int.
+            int pixel = data[i];
+            this.bitmapPixels[i] = (byte) ((((pixel >> 16) & 0xff) + 2 * ((pixel >> 8) & 0xff) + (pixel & 0xff)) / 4);
         }
     }
 
