@@ -24,7 +24,7 @@ public class ConversationUtil {
                 theOutputText = nowBean.getLastMessage().getTextElem().getText();
                 break;
             case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM:
-                theOutputText = "nowBean.getLastMessage().getCustomElem().getDescription(";
+                theOutputText = nowBean.getLastMessage().getCustomElem().getDescription();
                 break;
             case V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE:
                 theOutputText = "[图片]";
