@@ -236,12 +236,15 @@ public class ClanRequest {
     }
 
     /**
-     * familyId is sent as given here, so "0" is not replaced with a default id and null is passed
+     * familyId "0" is replaced with a default id as in familyDeedLoad, and null is passed
      * through to the map.
      */
     public Observable<ClanDeedDetailBean> familyDeedDetail(String familyId, String id, @ClanType int clan) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", UserManager.getInstance().getToken());
+        if("0".equals(familyId)) {
+            familyId = clan == 1 ? "10018" : "10022";
+        }
         params.put("family_id", familyId);
         params.put("id", id);
         params.put("clan", clan);
