@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import java.math.BigDecimal;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -152,7 +154,8 @@ public class SessionListActivity extends ClanBaseActivity {
                                 // throws NumberFormatException. For example, "10.5" with num 3
                                 // gives 31.5, which is sent as the string "31.5". A whole price
                                 // such as "10" with num 2 is sent as "20.0".
-                                double countPrice = Double.parseDouble(add_member_price) * num;
+                                double countPrice = BigDecimal.valueOf(Double.parseDouble(add_member_price))
+                                        .multiply(BigDecimal.valueOf(num)).doubleValue();
                                 Intent intent = new Intent(SessionListActivity.this, PayForActivity.class);
                                 intent.putExtra(PayForActivity.PayType, PayForActivity.PayForCreateClub);
                                 intent.putExtra(PayForActivity.PayMoney, "" + countPrice);
