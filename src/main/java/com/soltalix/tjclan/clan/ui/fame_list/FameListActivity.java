@@ -117,7 +117,10 @@ public class FameListActivity extends ClanBaseActivity {
             intent.putExtra("class", "fameList");
             // "ClanEdit" passes on the flag from the latest permission response, the same one that
             // controls the add button.
-            intent.putExtra("ClanEdit", mViewModel.permissionBeanLiveData.getValue().data.pope);
+            if (mViewModel.permissionBeanLiveData.getValue() != null
+                    && mViewModel.permissionBeanLiveData.getValue().data != null) {
+                intent.putExtra("ClanEdit", mViewModel.permissionBeanLiveData.getValue().data.pope);
+            }
             intent.putExtra(ClanType, mViewModel.clanType.getValue());
             intent.putExtra("id", ((ClanNameListLoadBean.DataBean)adapter.getItem(position)).id);
             intent.putExtra(ClanExample, mViewModel.clanExample.getValue());
@@ -143,7 +146,9 @@ public class FameListActivity extends ClanBaseActivity {
             @Override
             protected void dataResult(StatusInfo result, ClanPermissionBean data) {
                 // The add button follows the permission flag returned for this id and type.
-                getBinding().setVariable(BR.showAddFamilyBtn, data.pope);
+                if (data != null) {
+                    getBinding().setVariable(BR.showAddFamilyBtn, data.pope);
+                }
             }
         });
     }
