@@ -118,9 +118,12 @@ public class FamilyFestivalActivity extends ClanBaseActivity {
             Intent intent = new Intent(FamilyFestivalActivity.this, ClanWebActivity.class);
             intent.putExtra("class", "festival");
             intent.putExtra(ClanType, mViewModel.clanType.getValue());
-            // "ClanEdit" passes on the flag from the latest permission response, the same one that
-            // controls the add button.
-            intent.putExtra("ClanEdit", mViewModel.permissionBeanLiveData.getValue().data.pope);
+            // "ClanEdit" passes on the flag from the latest permission response, when one has
+            // arrived, the same one that controls the add button.
+            if (mViewModel.permissionBeanLiveData.getValue() != null
+                    && mViewModel.permissionBeanLiveData.getValue().data != null) {
+                intent.putExtra("ClanEdit", mViewModel.permissionBeanLiveData.getValue().data.pope);
+            }
             intent.putExtra("id", ((ClanFestivalLoadBean.DataBean)adapter.getItem(position)).id);
             intent.putExtra(ClanExample, mViewModel.clanExample.getValue());
             startActivityForResult(intent, requestAddCode);
