@@ -92,6 +92,7 @@ public class TheDeedsOfTheClanSagesFragment extends ClanBaseFragment {
             }else{
                 ToastUtils.showShort(getString(R.string.an_error_occurred));
                 getActivity().finish();
+                return;
             }
             mViewModel.ClanDeedType.setValue(bundle.getString(TheDeedsOfTheClanSagesType));
             // ancient is "1" for the ancestors tab and "0" for the modern tab. Any other class
@@ -124,7 +125,9 @@ public class TheDeedsOfTheClanSagesFragment extends ClanBaseFragment {
                 intent.putExtra(TheDeedsOfTheClanSagesActivity.ClanType, mViewModel.clanType.getValue());
                 // Passes the edit permission from the last permission response on to the web
                 // screen.
-                intent.putExtra("ClanEdit", mViewModel.permissionBeanLiveData.getValue().data.pope);
+                if(mViewModel.permissionBeanLiveData.getValue()!=null&&mViewModel.permissionBeanLiveData.getValue().data!=null){
+                    intent.putExtra("ClanEdit", mViewModel.permissionBeanLiveData.getValue().data.pope);
+                }
                 intent.putExtra("id", adapter.getItem(position).id);
                 intent.putExtra("clan_example", mViewModel.clanExample.getValue());
                 startActivityForResult(intent,requestAddCode);
@@ -151,7 +154,9 @@ public class TheDeedsOfTheClanSagesFragment extends ClanBaseFragment {
         mViewModel.permissionBeanLiveData.observe(this, new DataObserver<ClanPermissionBean>(this) {
             @Override
             protected void dataResult(StatusInfo result, ClanPermissionBean response) {
-                getBinding().setVariable(BR.showAddFamilyBtn,response.pope);
+                if(result.isSuccessful()&&response!=null){
+                    getBinding().setVariable(BR.showAddFamilyBtn,response.pope);
+                }
             }
         });
     }
