@@ -55,7 +55,7 @@ public class ClubMemberLoadBean extends ArrayBean implements Serializable {
             return "==";
         }
 
-        public static class LocationBean {
+        public static class LocationBean implements Serializable {
 
             public String province_id;
             public String city_id;
