@@ -322,12 +322,13 @@ public class ActivityApplyToJoinAClubBindingImpl extends ActivityApplyToJoinAClu
                 }
         }
         if ((dirtyFlags & 0x301L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmWorkUnitGetValue);
             com.soltalix.architecture.ui.binding_adapter.CommonViewBinding.afterTextChangedStr(this.mboundView1, vmWorkUnit);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             com.soltalix.architecture.ui.binding_adapter.CommonViewBinding.afterTextChangedStr(this.mboundView2, vmArea);
-            // The area field also shows the LiveData's current value. The work-unit field only
-            // gets the text-change hook.
+            // The area field also shows the LiveData's current value, as the work-unit field
+            // does.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmAreaGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
