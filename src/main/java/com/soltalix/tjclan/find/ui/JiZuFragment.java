@@ -84,6 +84,7 @@ public class JiZuFragment extends ClanBaseFragment {
     public void init() {
         super.init();
         x5WebView = ((FragmentFindBinding) getBinding()).webView;
+        loadedUrl = null;
         x5WebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
