@@ -52,6 +52,7 @@ public class ScreenCaptureService extends Service {
     private MediaProjectionManager mProjectionManager;
     private MediaRecorder mMediaRecorder;
     private VirtualDisplay mVirtualDisplay;
+    private MediaProjection mProjection;
     private boolean mIsRecording; // 标记是否在录屏
 
     private NotificationManager mNotificationManager;
@@ -128,11 +129,15 @@ public class ScreenCaptureService extends Service {
     /**
      * 释放录屏资源
      */
-    private void releaseRecord(){
+    private synchronized void releaseRecord(){
         // releaseRecord runs from both onUnbind and onDestroy. Nulling the fields makes the second
-        // call skip the recorder and the display.
+        // call skip the recorder, the display and the projection.
         if (mMediaRecorder != null) {
-            mMediaRecorder.stop();
+            try {
+                mMediaRecorder.stop();
+            } catch (RuntimeException e) {
+                Log.w(TAG, "releaseRecord: stop failed", e);
+            }
             mMediaRecorder.reset();
             mMediaRecorder.release();
             mMediaRecorder = null;
@@ -140,6 +145,10 @@ public class ScreenCaptureService extends Service {
         if (mVirtualDisplay != null) {
             mVirtualDisplay.release();
             mVirtualDisplay = null;
+        }
+        if (mProjection != null) {
+            mProjection.stop();
+            mProjection = null;
         }
         stopForeground(true);
     }
@@ -153,6 +162,7 @@ public class ScreenCaptureService extends Service {
         // The result code is always passed as RESULT_OK. The permission data must sit under the
         // "data" extra.
         MediaProjection projection = mProjectionManager.getMediaProjection(Activity.RESULT_OK, data.getParcelableExtra("data"));
+        mProjection = projection;
         mVideoPath = getOutputFile();
         Log.d(TAG, "startScreenCapture: video path = " + mVideoPath);
 
@@ -181,10 +191,16 @@ public class ScreenCaptureService extends Service {
                     DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, mMediaRecorder.getSurface(), null, null);
             // Recording starts on a separate thread once the display is attached.
             new Thread(() -> {
-                mMediaRecorder.start();
+                synchronized (ScreenCaptureService.this) {
+                    if (mMediaRecorder != null) {
+                        mMediaRecorder.start();
+                    }
+                }
             }).start();
         } catch (IOException e) {
             e.printStackTrace();
+            releaseRecord();
+            mVideoPath = null;
         }
     }
 
@@ -241,6 +257,9 @@ public class ScreenCaptureService extends Service {
      * unbind or destroy. A recording must have started first, otherwise mVideoPath is null.
      */
     public void stopScreenCapture(){
+        if (mVideoPath == null) {
+            return;
+        }
         refreshVideo(new File(mVideoPath));
     }
 
