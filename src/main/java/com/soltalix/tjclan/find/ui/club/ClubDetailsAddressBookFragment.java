@@ -156,6 +156,9 @@ public class ClubDetailsAddressBookFragment extends ClanBaseFragment implements 
             case 1:
                 // Non-members of a password-protected club must pass clubCheck first. Members, and
                 // non-members of clubs without a password, open the roster directly.
+                if (detailsViewModel.clubDetailLiveData.getData() == null) {
+                    break;
+                }
                 if (!detailsViewModel.clubDetailLiveData.getData().getIs_join()) {
                     if (detailsViewModel.clubDetailLiveData.getData().getIspwd()) {
                         new XPopup.Builder(getActivity())
