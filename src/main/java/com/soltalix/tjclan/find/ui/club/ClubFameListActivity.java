@@ -24,6 +24,7 @@ public class ClubFameListActivity extends ClanBaseActivity {
 
     private ClubFameListViewModel mViewModel;
     private ClubFameAdapter mAdapter = new ClubFameAdapter();
+    private boolean mLoadMore;
 
 
     @Override
@@ -61,11 +62,13 @@ public class ClubFameListActivity extends ClanBaseActivity {
         mAdapter.setOnLoadListener(new BaseQuickRefreshAdapter.OnLoadListener() {
             @Override
             public void refreshListener(int page, int limit) {
+                mLoadMore = false;
                 mViewModel.loadFameList(page, limit, mViewModel.period_id.getValue());
             }
 
             @Override
             public void loadMore(int page, int limit) {
+                mLoadMore = true;
                 mViewModel.loadFameList(page, limit, mViewModel.period_id.getValue());
             }
         });
@@ -82,9 +85,13 @@ public class ClubFameListActivity extends ClanBaseActivity {
                 // A null status falls back to the generic load-failure text. Otherwise the
                 // server's message is shown.
                 if (result != null && result.isSuccessful()){
-                    // Every successful response replaces the whole list with body.data, whichever
-                    // page was requested.
-                    mAdapter.setNewInstance(body.data);
+                    // A load-more response is appended; any other response replaces the whole
+                    // list with body.data.
+                    if (mLoadMore) {
+                        if (body.data != null) mAdapter.addData(body.data);
+                    } else {
+                        mAdapter.setNewInstance(body.data);
+                    }
                 }else {
                     ToastUtils.showShort(result==null?getString(R.string.club_fame_load_fail):result.statusMessage);
                 }
