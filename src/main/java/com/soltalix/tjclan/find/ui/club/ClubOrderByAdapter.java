@@ -56,7 +56,10 @@ public class ClubOrderByAdapter extends BaseQuickRefreshAdapter<ClubLoadBean.Dat
                     .asImageViewer((ImageView) view.findViewById(R.id.imgView), position, new ArrayList(imgAdapter.getData()), new OnSrcViewUpdateListener() {
                         @Override
                         public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
-                            popupView.updateSrcView((ImageView) imgAdapter.getRecyclerView().getChildAt(position).findViewById(R.id.imgView));
+                            ImageView srcView = (ImageView) imgAdapter.getViewByPosition(position, R.id.imgView);
+                            if (srcView != null) {
+                                popupView.updateSrcView(srcView);
+                            }
                         }
                     }, new ImageLoader()).show());
 
