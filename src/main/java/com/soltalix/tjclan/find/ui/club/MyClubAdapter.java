@@ -58,7 +58,7 @@ public class MyClubAdapter extends BaseQuickRefreshAdapter<ClubLoadBean.DataBean
                             public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                                 // Points the viewer's return animation at the thumbnail for the
                                 // image now shown.
-                                popupView.updateSrcView((ImageView) imageAdapter.getRecyclerView().getChildAt(position).findViewById(R.id.imgView));
+                                popupView.updateSrcView((ImageView) imageAdapter.getViewByPosition(position, R.id.imgView));
                             }
                         }, new ImageLoader())
                         .show();
