@@ -96,8 +96,8 @@ public class DynamicMessageCollectionActivity extends ClanBaseActivity {
         mViewModel.messageLoadLiveData.observe(this, new DataObserver<MessageLoadBean>(this) {
             @Override
             protected void dataResult(StatusInfo info, MessageLoadBean bean) {
-                // On success the refresh ends even when the body is null. A failure only shows a
-                // toast and leaves the refresh indicator running.
+                // On success the refresh ends even when the body is null. A failure shows a
+                // toast and also ends the refresh indicator.
                 if (info.isSuccessful()) {
                     if (bean != null) {
                         dynamicMessageAdapter.loadData(bean.data);
@@ -105,6 +105,7 @@ public class DynamicMessageCollectionActivity extends ClanBaseActivity {
                     dynamicMessageAdapter.finishRefresh();
                 } else {
                     ToastUtils.showShort(info.statusMessage);
+                    dynamicMessageAdapter.finishRefresh();
                 }
             }
         });
