@@ -108,7 +108,7 @@ public class DynamicMessageCommentActivity extends ClanBaseActivity {
             protected void dataResult(StatusInfo statusInfo, MessageLoadBean result) {
                 // finishRefresh runs on every successful response, even a null body, so the
                 // refresh indicator stops when nothing is added. The failure branch only shows the
-                // status message.
+                // status message and then stops the indicator.
                 if (statusInfo.isSuccessful()) {
                     if (result != null) {
                         dynamicMessageAdapter.loadData(result.data);
@@ -117,6 +117,7 @@ public class DynamicMessageCommentActivity extends ClanBaseActivity {
                     dynamicMessageAdapter.finishRefresh();
                 } else {
                     ToastUtils.showShort(statusInfo.statusMessage);
+                    dynamicMessageAdapter.finishRefresh();
                 }
             }
         });
