@@ -105,8 +105,8 @@ public class DynamicMessageReplyActivity extends ClanBaseActivity {
         mViewModel.messageLoadLiveData.observe(this, new DataObserver<MessageLoadBean>(this) {
             @Override
             protected void dataResult(StatusInfo statusInfo, MessageLoadBean result) {
-                // finishRefresh runs on every successful response, even a null body, so the
-                // refresh indicator stops when nothing is added. The failure branch only shows the
+                // finishRefresh runs on every response, even a null body or a failure, so the
+                // refresh indicator stops when nothing is added. The failure branch also shows the
                 // status message.
                 if (statusInfo.isSuccessful()) {
                     if (result != null) {
@@ -116,6 +116,7 @@ public class DynamicMessageReplyActivity extends ClanBaseActivity {
                     dynamicMessageAdapter.finishRefresh();
                 } else {
                     ToastUtils.showShort(statusInfo.statusMessage);
+                    dynamicMessageAdapter.finishRefresh();
                 }
             }
         });
