@@ -79,8 +79,10 @@ public class PeopleNearbyActivity extends ClanBaseActivity {
                                             @Override
                                             public void onGranted(List<String> permissions, boolean allGranted) {
                                                 // This also runs when only part of the request was
-                                                // granted; allGranted is not checked.
-                                                startActivity(new Intent(PeopleNearbyActivity.this, PeopleNearbyListActivity.class));
+                                                // granted, so the list opens only when all are granted.
+                                                if (allGranted) {
+                                                    startActivity(new Intent(PeopleNearbyActivity.this, PeopleNearbyListActivity.class));
+                                                }
                                             }
 
                                             @Override
