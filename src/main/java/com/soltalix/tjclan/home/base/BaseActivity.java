@@ -88,7 +88,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     public void ToastLong(String ttsString) {
         if (toast == null) {
-            toast = Toast.makeText(this, ttsString, Toast.LENGTH_LONG);
+            toast = Toast.makeText(getApplicationContext(), ttsString, Toast.LENGTH_LONG);
             toast.show();
         } else {
             toast.setText(ttsString);
@@ -98,7 +98,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     public void ToastShort(String ttsString) {
         if (toast == null) {
-            toast = Toast.makeText(this, ttsString, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(getApplicationContext(), ttsString, Toast.LENGTH_SHORT);
             toast.show();
         } else {
             toast.setText(ttsString);
