@@ -130,15 +130,16 @@ public abstract class LazyFragment<P extends BasePresenter> extends Fragment imp
             } else {
                 Log.e("fragment", "不加载   " + this.getClass().getSimpleName());
             }
-        } else {
+        } else if (isPrepared) {
             Log.e("fragment", "不是第一次加载  isVisible  " + isVisible + "   " + this.getClass().getSimpleName());
-            // After the first load, every later call here refreshes instead of initialising.
+            // After the first load, every later call with a prepared view refreshes instead of initialising.
             refreshData();
         }
     }
 
     @Override
     public void onDestroyView() {
+        isPrepared = false;
         super.onDestroyView();
     }
 
