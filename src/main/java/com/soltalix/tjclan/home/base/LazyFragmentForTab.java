@@ -93,8 +93,8 @@ public abstract class LazyFragmentForTab<P extends BasePresenter> extends Fragme
         // Views are bound before initView and lazyLoad so both can use them.
         unbinder = ButterKnife.bind(this, view);
         isPrepared = true;
-        // initView receives the view inflated from getLayoutId(), not the view argument.
-        initView(inflate);
+        // initView receives the view argument passed to onViewCreated.
+        initView(view);
         lazyLoad();
     }
 
@@ -141,12 +141,15 @@ public abstract class LazyFragmentForTab<P extends BasePresenter> extends Fragme
         }else{
             Log.e("fragment","不是第一次加载  isVisible  "+isVisible+"   "+this.getClass().getSimpleName());
             // Later calls refresh instead of repeating initData.
-            refreshData();
+            if(isPrepared){
+                refreshData();
+            }
         }
     }
 
     @Override
     public void onDestroyView() {
+        isPrepared = false;
         super.onDestroyView();
     }
 
