@@ -152,6 +152,9 @@ public class HomeVideoAdapter extends RecyclerView.Adapter<HomeVideoAdapter.View
             for (int i = 0; i < label.size(); i++) {
                 labelname = labelname + " " + label.get(i);//multi-label
             }
+            if (labelname.isEmpty()) {
+                labelname = " ";
+            }
             // The text is the labels, then the title, then a newline and the content, e.g. "a b
             // Title\nBody". An empty title or content is left out along with its separator.
             if (!TextUtils.isEmpty(bean.getTitle())) {
@@ -275,7 +278,7 @@ public class HomeVideoAdapter extends RecyclerView.Adapter<HomeVideoAdapter.View
                             holder.tvCollectcount.setText(bean.getCollect_num().equals("0") ? "收藏" : bean.getCollect_num());
                             break;
                         case 4:
-                            holder.tvCommentcount.setText(bean.getComment_num());
+                            holder.tvCommentcount.setText(bean.getComment_num().equals("0") ? "写评论" : bean.getComment_num());
                             break;
                         case 5:
                             holder.tvSharecount.setText(bean.getShare_num().equals("0") ? "分享" : bean.getShare_num());
