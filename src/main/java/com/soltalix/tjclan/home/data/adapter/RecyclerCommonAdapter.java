@@ -71,6 +71,8 @@ public class RecyclerCommonAdapter extends RecyclerView.Adapter<RecyclerCommonAd
         // Compares against the userId passed to setData, not against the logged-in user.
         if (bean.getUser().getId().equals(userId)){
             holder.isAuther.setVisibility(View.VISIBLE);
+        } else {
+            holder.isAuther.setVisibility(View.GONE);
         }
         holder.tvComment.setText(bean.getContent());
         holder.tvRemarkTime.setText(bean.getCreate_time());
@@ -87,10 +89,12 @@ public class RecyclerCommonAdapter extends RecyclerView.Adapter<RecyclerCommonAd
         holder.ll_show.setTag(position);
         holder.ll_hide.setTag(position);
         holder.iv_head.setTag(position);
-        // A row with null or empty replies hides the collapse control. When there are replies,
-        // that control is left as the last click set it.
+        // A row with null or empty replies hides the reply list and both controls. When there are
+        // replies, the collapse control is left as the last click set it.
         if (bean.getFollow() == null || bean.getFollow().size() <= 0) {
             holder.ll_hide.setVisibility(View.GONE);
+            holder.ll_show.setVisibility(View.GONE);
+            holder.rvAuthorRemark.setVisibility(View.GONE);
         } else {
             // With 3 replies the button reads "展开3条回复".
             holder.tvBtnShowSubRemark.setText("展开" + bean.getFollow().size() + "条回复");
