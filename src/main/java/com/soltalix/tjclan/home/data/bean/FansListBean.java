@@ -57,9 +57,9 @@ public class FansListBean extends BaseObservable implements Serializable {
 
     /**
      * Not static: a UserBean needs an enclosing FansListBean instance to be created and keeps a
-     * reference to it. Unlike the outer class, it does not implement Serializable.
+     * reference to it. Like the outer class, it implements Serializable.
      */
-    public class UserBean extends BaseObservable{
+    public class UserBean extends BaseObservable implements Serializable {
 
         public int is_vip;
         public boolean followed;
