@@ -18,8 +18,8 @@ public abstract class ApiCallBack<M extends BaseModel> extends Subscriber<M> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
-        // Only HttpException with a code of 400 or above reaches onFailed. Any other throwable,
-        // and lower codes, are only printed.
+        // HttpException with a code of 400 or above reaches onFailed with that code; lower codes
+        // are only printed. Any other throwable reaches onFailed with RESULT_FAILED.
         if (e instanceof HttpException) {
             int errorCode = ((HttpException) e).code();
             if (400 <= errorCode && errorCode < 500) {
@@ -29,6 +29,8 @@ public abstract class ApiCallBack<M extends BaseModel> extends Subscriber<M> {
                 LogUtils.e("服务器错误");
                 onFailed(errorCode, "服务器错误");
             }
+        } else {
+            onFailed(StatusCodeEnum.RESULT_FAILED.getStatusCode(), e.getMessage());
         }
     }
 
