@@ -125,6 +125,7 @@ public class PreloadManager {
         final int position;
         private volatile boolean running;
         private volatile Call call;
+        private volatile int generation;
 
         Task(String url, int position) {
             this.url = url;
@@ -134,6 +135,7 @@ public class PreloadManager {
         void start() {
             if (!running && !cacheFile(url).exists()) {
                 running = true;
+                generation++;
                 executor.execute(this);
             }
         }
@@ -147,10 +149,11 @@ public class PreloadManager {
         }
 
         @Override
-        public void run() {
+        public synchronized void run() {
             if (!running) {
                 return;
             }
+            int gen = generation;
             File target = cacheFile(url);
             File part = new File(target.getPath() + ".part");
             try {
@@ -163,19 +166,26 @@ public class PreloadManager {
                     try (InputStream in = body.byteStream(); FileOutputStream out = new FileOutputStream(part)) {
                         byte[] buffer = new byte[8192];
                         int n;
-                        while (running && (n = in.read(buffer)) != -1) {
+                        long total = 0;
+                        while (running && gen == generation && (n = in.read(buffer)) != -1) {
+                            total += n;
+                            if (total > MAX_BYTES) {
+                                return;
+                            }
                             out.write(buffer, 0, n);
                         }
                     }
                 }
-                if (running && !part.renameTo(target)) {
+                if (running && gen == generation && !part.renameTo(target)) {
                     Log.w(TAG, "cannot keep " + url);
                 }
             } catch (IOException | IllegalArgumentException e) {
                 Log.w(TAG, "preload of " + url + " stopped: " + e.getMessage());
             } finally {
                 part.delete();
-                running = false;
+                if (gen == generation) {
+                    running = false;
+                }
                 call = null;
             }
         }
