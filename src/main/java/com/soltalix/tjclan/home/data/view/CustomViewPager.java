@@ -26,14 +26,33 @@ public class CustomViewPager extends ViewPager {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Uses the child at the current item index as the visible page.
-        View view = getChildAt(getCurrentItem());
+        // Uses the child laid out at the current item's position as the visible page.
+        View view = findCurrentPage();
         if (view != null) {
             // Remeasured with the pager's own specs so its measured height is current.
             view.measure(widthMeasureSpec, heightMeasureSpec);
         }
         int height = measureHeight(heightMeasureSpec, view);
         setMeasuredDimension(getMeasuredWidth(), height);
+    }
+
+    private View findCurrentPage() {
+        int clientWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
+        int target = getPaddingLeft() + getCurrentItem() * (clientWidth + getPageMargin());
+        View best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (((LayoutParams) child.getLayoutParams()).isDecor) {
+                continue;
+            }
+            int distance = Math.abs(child.getLeft() - target);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = child;
+            }
+        }
+        return best;
     }
 
     /**
