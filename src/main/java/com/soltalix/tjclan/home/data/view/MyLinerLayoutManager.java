@@ -28,6 +28,10 @@ public class MyLinerLayoutManager extends LinearLayoutManager {
     @Override
     public void onMeasure(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state, int widthSpec, int heightSpec) {
         // Needs at least one item; an empty adapter has no position 0.
+        if (state.getItemCount() == 0) {
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
+            return;
+        }
         View view = recycler.getViewForPosition(0);
         measureChild(view, widthSpec, heightSpec);
         int measuredWidth = View.MeasureSpec.getSize(widthSpec);
