@@ -504,9 +504,11 @@ public class TiktokFragment extends ClanBaseFragment implements PopAdapter.ItemO
                     .request(new OnPermissionCallback() {
                         @Override
                         public void onGranted(List<String> permissions, boolean allGranted) {
-                            ARouter.getInstance()
-                                    .build("/base/clancamera")
-                                    .navigation();
+                            if (allGranted) {
+                                ARouter.getInstance()
+                                        .build("/base/clancamera")
+                                        .navigation();
+                            }
                         }
 
                         @Override
@@ -565,6 +567,7 @@ public class TiktokFragment extends ClanBaseFragment implements PopAdapter.ItemO
                 // or the trailing create entry.
                 mBinding.rlCircle.postDelayed(() -> {
                     list.clear();
+                    popAdapter.notifyDataSetChanged();
                     mViewModel.circleLoad();
                 }, 866);
             }
@@ -646,7 +649,7 @@ public class TiktokFragment extends ClanBaseFragment implements PopAdapter.ItemO
             protected void dataError(Throwable t) {
                 super.dataError(t);
                 hideLoading();
-                LogUtils.e("获取圈子失败: " + t.getMessage().toString());
+                LogUtils.e("获取圈子失败: " + t.getMessage());
             }
         });
     }
