@@ -168,6 +168,7 @@ public class AddCircleActivity extends ClanBaseActivity {
 
             adapter.removeAt(position);
             adapter.notifyItemChanged(position);
+            mViewModel.hasSelect.setValue(mContactsSelectAdapter.getData().size() == 0 ? false:true);
         });
         // Friends load asynchronously; the list is filled when mAddGroupChat emits in subscribe.
         mViewModel.momentLoad();
