@@ -108,11 +108,9 @@ public class SameCityFragment extends ClanBaseFragment {
                 @Override
                 public void onLocationChanged(TencentLocation location, int i, String s) {
                     LocationInfoManage.getInstance().handlerLocationData(location);
-                    // Setting currentLocation also fires the observer registered in subscribe()
-                    // while the fragment is active, which resets paging and loads again.
+                    // Setting currentLocation fires the observer registered in subscribe() (at
+                    // once, or when the fragment next starts), which resets paging and loads.
                     mViewModel.currentLocation.setValue(new SameCityBean(LocationInfoManage.getInstance().locationInfoLiveData.getValue().city_id,LocationInfoManage.getInstance().locationInfoLiveData.getValue().city));
-
-                    mViewModel.momentLoad(adapter.getCurrentPage(), adapter.getLimit(), mViewModel.currentLocation.getValue()!=null?mViewModel.currentLocation.getValue().code:"");
                 }
 
                 @Override
@@ -189,8 +187,9 @@ public class SameCityFragment extends ClanBaseFragment {
             @Override
             protected void dataError(Throwable t) {
                 super.dataError(t);
-                // On error only the refresh indicator is stopped.
+                // On error the refresh indicator is stopped and load-more is marked failed.
                 adapter.finishRefresh();
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
