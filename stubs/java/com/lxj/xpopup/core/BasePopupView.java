@@ -60,6 +60,9 @@ public class BasePopupView extends FrameLayout {
         public void run() {
             status = DISMISSED;
             onDismiss();
+            if (popupInfo.xPopupCallback != null) {
+                popupInfo.xPopupCallback.onDismiss(BasePopupView.this);
+            }
             Runnable after = dismissWithRunnable;
             dismissWithRunnable = null;
             if (popupInfo.isDestroyOnDismiss) {

@@ -4,6 +4,7 @@ package com.lxj.xpopup.core;
 import android.view.View;
 
 import com.lxj.xpopup.enums.PopupPosition;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 public class PopupInfo {
     public boolean isDestroyOnDismiss = false;
@@ -16,4 +17,5 @@ public class PopupInfo {
     public View atView;
     public PopupPosition popupPosition;
     public int offsetX;
+    public SimpleCallback xPopupCallback;
 }

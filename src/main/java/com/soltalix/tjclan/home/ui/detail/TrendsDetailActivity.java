@@ -49,7 +49,9 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -624,6 +626,13 @@ public class TrendsDetailActivity extends ClanBaseActivity
         mViewModel.momentCommentLiveData.observe(this, new DataObserver<MomentCommentBean>(this){
             @Override
             protected void dataResult(StatusInfo info, MomentCommentBean data) {
+                if(!info.isSuccessful()){
+                    ToastUtils.showShort(info.statusMessage);
+                    if(mViewModel.momentCommentStrList.getValue()!=null&&mViewModel.momentCommentStrList.getValue().size()>0){
+                        mViewModel.momentCommentStrList.getValue().remove(0);
+                    }
+                    return;
+                }
                 DetailLoadCommentBean.DataBean item=new DetailLoadCommentBean.DataBean();
                 item.id=data.id;
                 item.user=new DetailLoadCommentBean.UserBean();
@@ -648,7 +657,6 @@ public class TrendsDetailActivity extends ClanBaseActivity
                 }else{
                     adapter.addData(item);
                 }
-                adapter.notifyItemInserted(adapter.getData().size());
                 mViewModel.momentCommentStr.setValue("");
                 // The comment count is raised locally to match the inserted row.
                 mViewModel.momentDetailLiveData.getData().addCommentNum();
@@ -751,25 +759,6 @@ public class TrendsDetailActivity extends ClanBaseActivity
             }
         });
 
-        mViewModel.momentSecretLiveData.observe(this, new DataObserver<ArrayBean>(this){
-            @Override
-            protected void dataResult(StatusInfo info, ArrayBean data) {
-                ToastUtils.showShort(info.statusMessage);
-            }
-
-            @Override
-            protected void dataStart() {
-                super.dataStart();
-                showLoading();
-            }
-
-            @Override
-            protected void dataStop() {
-                super.dataStop();
-                hideLoading();
-            }
-        });
-
         mViewModel.momentDeleteLiveData.observe(this, new DataObserver<ArrayBean>(this){
             @Override
             protected void dataResult(StatusInfo info, ArrayBean data) {
@@ -818,9 +807,7 @@ public class TrendsDetailActivity extends ClanBaseActivity
         mViewModel.momentSecretLiveData.observe(this, new DataObserver<ArrayBean>(this){
             @Override
             protected void dataResult(StatusInfo info, ArrayBean data) {
-                if(info.isSuccessful()){
-                    ToastUtils.showShort(info.statusMessage);
-                }
+                ToastUtils.showShort(info.statusMessage);
             }
 
             @Override
@@ -907,18 +894,22 @@ public class TrendsDetailActivity extends ClanBaseActivity
         // page.
         bannerBindingIndicator.banner.stop();
         new XPopup.Builder(this)
+                .setPopupCallback(new SimpleCallback() {
+                    @Override
+                    public void onDismiss(BasePopupView popupView) {
+                        // After the viewer closes, the banner restarts and returns to the page
+                        // that was tapped.
+                        bannerBindingIndicator.banner.start();
+                        bannerBindingIndicator.banner.setCurrentItem(position);
+                    }
+                })
                 .asImageViewer(null, position, new ArrayList(mViewModel.momentDetailLiveData.getData().photos), new OnSrcViewUpdateListener() {
                     @Override
                     public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
                         // The viewer's current page is stored in bannerPosition.
                         mViewModel.bannerPosition.setValue(position);
                     }
-                }, new ImageLoader()).show().dismissWith(()->{
-            // After the viewer closes, the banner restarts and returns to the page that was
-            // tapped.
-            bannerBindingIndicator.banner.start();
-            bannerBindingIndicator.banner.setCurrentItem(position);
-        });
+                }, new ImageLoader()).show();
     }
 
     @Override
