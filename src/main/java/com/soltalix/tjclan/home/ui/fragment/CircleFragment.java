@@ -75,6 +75,7 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
     private ArrayList<TrendsVideoBean> mVideoListCircle = new ArrayList<>();
     private ArrayList<CommentListBean> commentListCircle = new ArrayList<>();
     private int page = 1, limit = 10;
+    private int circleId = 0;
     private boolean isRefresh = true;
     private int likePosition;
     private String VideoId;
@@ -133,9 +134,10 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
                 mPreloadManagerCircle.removeAllPreloadTask();
             }
             mVideoListCircle.clear();
+            mAdapter.notifyDataSetChanged();
             isRefresh = true;
             page = 1;
-            mPresenter.getTrends(type, 0, 0, 0, 0, "", 0, 0, page, limit);
+            mPresenter.getTrends(type, 0, 0, 0, 0, "", 0, circleId, page, limit);
 
         });
         refresh_layout.setOnLoadMoreListener(refreshLayout -> {
@@ -144,7 +146,7 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
             refresh_layout.finishLoadMore(100);
             isRefresh = false;
             page++;
-            mPresenter.getTrends(type, 0, 0, 0, 0, "", 0, 0, page, limit);
+            mPresenter.getTrends(type, 0, 0, 0, 0, "", 0, circleId, page, limit);
         });
         ll_no_data.setOnClickListener(v -> {
             ((TiktokFragment) getParentFragment()).creareCircle();
@@ -160,7 +162,8 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
         Log.e("TAG", "choiceCircle:ffffff" + id);
         // Integer.parseInt throws NumberFormatException for a non-numeric id. Paging restarts at
         // page 1 for the chosen circle.
-        mPresenter.getTrends(type, 0, 0, 0, 0, "", 0, Integer.parseInt(id), page, limit);
+        circleId = Integer.parseInt(id);
+        mPresenter.getTrends(type, 0, 0, 0, 0, "", 0, circleId, page, limit);
     }
 
     /**
@@ -373,7 +376,7 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
         } else {
             if (list != null && list.size() > 0) {
                 mVideoListCircle.addAll(list);
-                mAdapter.notifyItemRangeChanged(mAdapter.getItemCount(), list.size());
+                mAdapter.notifyItemRangeInserted(mVideoListCircle.size() - list.size(), list.size());
             } else {
                 // Undoes the page++ from load-more, so the next pull asks for the same page again.
                 // Example: page 3 returns nothing, so page goes back to 2 and the next pull
@@ -434,6 +437,7 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
     @Override
     public void getTrendsFailed(int code, String msg) {
         hideLoading();
+        if (!isRefresh) page--;
         if (refresh_layout.isRefreshing()) {
             refresh_layout.finishRefresh();
         } else if (refresh_layout.isLoading()) {
@@ -558,11 +562,12 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
         LogUtils.e("发表评论成功:" + baseModel.toString());
         //发表评论成功之后更新数量
         TrendsVideoBean bean = mVideoListCircle.get(refreshPosition);
-        // Bumps the local count by one, then clears the comment list and reloads it from the
-        // current commentPage.
+        // Bumps the local count by one, then clears the comment list and reloads it from
+        // page 1.
         int num = Integer.parseInt(bean.getComment_num());
         bean.setComment_num(num + 1 + "");
         mAdapter.notifyItemChanged(refreshPosition, 4);
+        commentPage = 1;
         commentListCircle.clear();
         mPresenter.getCommentList(mVideoListCircle.get(refreshPosition).getId(), commentPage, commentlimit);
 
@@ -742,7 +747,8 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
                 VideoId = mVideoListCircle.get(position).getId();
                 isCommentLoadMore = false;
                 commentListCircle.clear();
-                // commentPage is not reset here, only on page change. VideoId is kept for
+                commentPage = 1;
+                // commentPage restarts at 1. VideoId is kept for
                 // onSendLoadMore.
                 mPresenter.getCommentList(VideoId, commentPage, commentlimit);
                 break;
