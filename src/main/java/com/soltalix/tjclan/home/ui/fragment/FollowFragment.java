@@ -147,6 +147,7 @@ public class FollowFragment extends LazyFragment<TrendsPresenter> implements Tre
                     mPreloadManagerFollow.removeAllPreloadTask();
                 }
                 mVideoListFollow.clear();
+                mAdapter.notifyDataSetChanged();
                 isRefresh=true;
                 page=1;
                 //重新再请求
@@ -372,7 +373,7 @@ public class FollowFragment extends LazyFragment<TrendsPresenter> implements Tre
             //把获取到的数据插入原有的数据中
             if(data!=null&&data.size()>0){
                 mVideoListFollow.addAll(data);
-                mAdapter.notifyItemRangeChanged(mAdapter.getItemCount(), data.size());//局部刷新
+                mAdapter.notifyItemRangeInserted(mVideoListFollow.size()-data.size(), data.size());//局部刷新
 
             }else{
                 page=page-1;
@@ -555,6 +556,7 @@ public class FollowFragment extends LazyFragment<TrendsPresenter> implements Tre
         mAdapter.notifyItemChanged(refreshPosition,4);
         //发送完评论后,刷新评论列表
         commentListFollow.clear();
+        commentPage=1;
         mPresenter.getCommentList(mVideoListFollow.get(refreshPosition).getId(),commentPage,commentlimit);
     }
 
