@@ -154,6 +154,7 @@ public class HomeTrendsFragment extends LazyFragment<TrendsPresenter> implements
                 }
                 isRefresh = true;
                 mVideoList.clear();
+                mAdapter.notifyDataSetChanged();
                 page = 1;
                 mPresenter.getTrends(type, 0, 0, 0, 0, "", 0, 0, page, limit);
             }
@@ -396,7 +397,9 @@ public class HomeTrendsFragment extends LazyFragment<TrendsPresenter> implements
     public void addData(ArrayList<TrendsVideoBean> videoList) {
         if (isRefresh) {
             mVideoList.clear();
-            mVideoList.addAll(videoList);
+            if (videoList != null) {
+                mVideoList.addAll(videoList);
+            }
             mAdapter.notifyDataSetChanged();
             mViewPager.post(new Runnable() {
                 @Override
@@ -415,7 +418,7 @@ public class HomeTrendsFragment extends LazyFragment<TrendsPresenter> implements
             } else {
                 mVideoList.addAll(videoList);
                 // The adapter holds mVideoList itself, so only a notify is needed here.
-                mAdapter.notifyItemRangeChanged(mAdapter.getItemCount(), videoList.size());
+                mAdapter.notifyItemRangeInserted(mVideoList.size() - videoList.size(), videoList.size());
             }
         }
     }
