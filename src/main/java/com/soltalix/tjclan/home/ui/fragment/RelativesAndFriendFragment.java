@@ -43,6 +43,7 @@ import com.umeng.socialize.media.UMImage;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class RelativesAndFriendFragment extends ClanBaseFragment {
@@ -55,6 +56,7 @@ public class RelativesAndFriendFragment extends ClanBaseFragment {
      */
     private RelativesAndFriendAdapter adapter=new RelativesAndFriendAdapter();
     private ClickProxyImp clickProxy=new ClickProxyImp();
+    private ExecutorService checkExecutor;
 
     public LinkedList<Integer> playerViewPositionList = new LinkedList<>();
     public Integer currentPlayerViewPosition=-1;
@@ -117,14 +119,18 @@ public class RelativesAndFriendFragment extends ClanBaseFragment {
 
     // Polls once a second for the first visible item whose player is more than 30% on screen
     public void checkVideo(){
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        if(checkExecutor!=null){
+            checkExecutor.shutdownNow();
+        }
+        checkExecutor=Executors.newSingleThreadExecutor();
+        checkExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                while(true){
+                while(!Thread.currentThread().isInterrupted()){
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                     // RecyclerView layout and view lookups must run on the main thread, so each
                     // check is posted there from the background loop.
@@ -173,6 +179,15 @@ public class RelativesAndFriendFragment extends ClanBaseFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if(checkExecutor!=null){
+            checkExecutor.shutdownNow();
+            checkExecutor=null;
+        }
     }
 
     @Override
@@ -252,17 +267,18 @@ public class RelativesAndFriendFragment extends ClanBaseFragment {
                             public void onStart(SHARE_MEDIA platform) { }
                         @Override
                             public void onResult(SHARE_MEDIA platform) {
-                            // The loading indicator is hidden only when the share returns a
-                            // result; the start, error and cancel callbacks are empty.
+                            // The loading indicator is hidden when the share returns a result,
+                            // fails or is cancelled; the start callback is empty.
                             hideLoading();
                             ToastUtils.showShort("分享成功");
                         }
                         @Override
                             public void onError(SHARE_MEDIA platform, Throwable t)
                         {
+                            hideLoading();
                             }
                         @Override
-                            public void onCancel(SHARE_MEDIA platform) { } }).share();
+                            public void onCancel(SHARE_MEDIA platform) { hideLoading(); } }).share();
 
                 }
             }
@@ -325,8 +341,12 @@ public class RelativesAndFriendFragment extends ClanBaseFragment {
         mViewModel.momentLoadLiveData.observe(RelativesAndFriendFragment.this,new DataObserver<MomentLoadBean>(this){
             @Override
             protected void dataResult(@Nullable StatusInfo statusInfo, @Nullable MomentLoadBean momentLoadBean) {
-                // A failed status returns without ending the refresh or load-more state.
-                if(statusInfo==null||!statusInfo.isSuccessful()) return;
+                // A failed status ends the refresh and marks the load-more as failed.
+                if(statusInfo==null||!statusInfo.isSuccessful()){
+                    adapter.finishRefresh();
+                    adapter.getLoadMoreModule().loadMoreFail();
+                    return;
+                }
                 // An empty response ends both the refresh and load-more, so no further pages are
                 // requested.
                 if(momentLoadBean==null||momentLoadBean.data==null){
