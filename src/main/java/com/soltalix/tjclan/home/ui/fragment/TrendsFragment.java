@@ -172,15 +172,18 @@ public class TrendsFragment extends ClanBaseFragment {
                         adapter.finishRefresh();
                         adapter.getLoadMoreModule().loadMoreEnd();
                     }
+                } else {
+                    adapter.finishRefresh();
+                    adapter.getLoadMoreModule().loadMoreFail();
                 }
             }
 
             @Override
             protected void dataError(Throwable throwable) {
                 super.dataError(throwable);
-                // On error only the refresh indicator is stopped. Load-more state is left as it
-                // was.
+                // On error the refresh indicator is stopped and load-more is marked failed.
                 adapter.finishRefresh();
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
         mViewModel.momentDoLikeLiveData.observe(this, new DataObserver<ArrayBean>(this) {
