@@ -184,6 +184,9 @@ public class UserLikeFragment extends LazyFragmentForTab<UserTrendsPresenter> im
     public void getTrendsFailed(int code, String msg) {
         hideLoading();
         LogUtils.e("获取动态列表失败code:" + code + ",msg:" + msg);
+        if (!isRefresh) {
+            page--;
+        }
     }
 
     @Override
