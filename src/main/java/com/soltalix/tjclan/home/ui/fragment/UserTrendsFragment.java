@@ -172,9 +172,15 @@ public class UserTrendsFragment extends LazyFragmentForTab<UserTrendsPresenter> 
                 ll_footer.setVisibility(View.GONE);
                 rv_trends_user_trends.setVisibility(View.GONE);
                 tv_null.setVisibility(View.VISIBLE);
+                mVideoList.clear();
+                adapter.setData(mVideoList);
+                adapter.notifyDataSetChanged();
             }
         } else {
             if (list != null && list.size() > 0) {
+                if (list.size() < limit) {
+                    footer.setText("暂无更多");
+                }
                 mVideoList.addAll(list);
                 adapter.setData(mVideoList);
                 adapter.notifyDataSetChanged();
@@ -200,6 +206,9 @@ public class UserTrendsFragment extends LazyFragmentForTab<UserTrendsPresenter> 
     public void getTrendsFailed(int code, String msg) {
         hideLoading();
         LogUtils.e("获取动态列表失败code:" + code + ",msg:" + msg);
+        if (!isRefresh) {
+            page--;
+        }
     }
 
     @Override
