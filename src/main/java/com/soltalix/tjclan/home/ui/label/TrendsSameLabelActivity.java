@@ -121,6 +121,7 @@ public class TrendsSameLabelActivity extends ClanBaseActivity {
                     adapter.finishRefresh();
                 } else {
                     ToastUtils.showShort((statusInfo != null) ? statusInfo.statusMessage : getString(R.string.an_error_occurred));
+                    adapter.finishRefresh();
                 }
             }
 
