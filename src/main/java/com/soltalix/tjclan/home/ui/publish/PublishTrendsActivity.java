@@ -231,6 +231,11 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                 retriever.setDataSource(videoPath);
                 //获取视频指定时间帧缩略图像
                 Bitmap bitmap = retriever.getFrameAtTime();
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 // The frame from getFrameAtTime() becomes the default cover. It is saved as a jpg
                 // named by the current time in milliseconds.
                 imgFile = ImageUtil.storeBitmap(new File(Constants.generateImageFileDir() + File.separator + System.currentTimeMillis() + ".jpg"), bitmap);
@@ -309,7 +314,7 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                 } else {
                     List<Object> objects = new ArrayList<>();
                     // Collects viewer sources from non-null items, preferring the real path.
-                    for (int i = 0; i < mediaAdapter.getData().size() - 1; i++) {
+                    for (int i = 0; i < mediaAdapter.getData().size(); i++) {
                         if (mediaAdapter.getItem(i) != null) {
                             LocalMedia localMedia = mediaAdapter.getItem(i);
                             if (!StringUtils.isEmpty(localMedia.getRealPath())) {
@@ -582,7 +587,7 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                     }
                 }
             } else {
-                if (item_files != null) {
+                if (item_files != null && item_files.size() != 0) {
                     mViewModel.isPublishing.setValue(true);
                     files = item_files;
                     // The first path becomes the popup image, so the list must not be empty here.
@@ -590,6 +595,9 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                     for (int i = 0; i < files.size(); i++) {
                         UpFile(new File(files.get(i)), i, "image");
                     }
+                } else {
+                    hideLoading();
+                    ToastUtils.showShort(R.string.please_choose_a_picture_or_video);
                 }
             }
         }
@@ -627,6 +635,9 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                                 file_urls.put(index, upLoadBean.data.url);
                             } else {
                                 ToastUtils.showShort(upLoadBean.msg);
+                                hideLoading();
+                                setPublishData(false, true, false);
+                                return;
                             }
                             // type here is this upload's parameter, not the moment type field.
                             // Progress is a whole percent of stored ids: 1 of 2 files gives 100 *
@@ -636,17 +647,16 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                             }
                             // Completion is counted by stored ids, which are keyed by index, so
                             // uploads may finish in any order. A response with a non-zero code or
-                            // no data stores nothing, so the count never reaches the total and
-                            // publish is not called.
+                            // no data closes the page with the failure popup, as onError does.
                             if (file_ids.size() == files.size()) {
                                 // files is rebuilt from the ids in index order. For a video moment
-                                // the cover jpg is appended last in ClickProxyImp.publish, so the
-                                // last index's URL becomes the thumbnail and only the first
-                                // remaining id is kept. Otherwise every id is added.
+                                // the cover jpg is appended last in ClickProxyImp.publish, so with
+                                // more than one file the last index's URL becomes the thumbnail and
+                                // only the first remaining id is kept. Otherwise every id is added.
                                 files.clear();
                                 for (int i = 0; i < file_ids.size(); i++) {
                                     if (PublishTrendsVideo.equals(PublishTrends.this.type)) {
-                                        if (i == file_ids.size() - 1) {
+                                        if (i == file_ids.size() - 1 && file_ids.size() > 1) {
                                             thumbnail = file_urls.get(i);
                                         } else if (files.size() == 0) {
                                             files.add(file_ids.get(i));
@@ -745,7 +755,7 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                 }
             }
             // The cover is appended last, which gives it the highest index in the upload.
-            if (imgFile != null && imgFile.getPath().length() > 0) {
+            if (imgFile != null && imgFile.getPath().length() > 0 && imgFile.exists()) {
                 datas.add(imgFile.getPath());
             }
             HashMap<String, Object> hashMap = mViewModel.getAllInfo();
