@@ -164,17 +164,40 @@ public class PublishTrendsAddTagActivity extends ClanBaseActivity {
                         // last, which the insert in onCommitClick relies on.
                         result.data.add(dataBean);
 
+                        // Rows from an earlier load are replaced below, so their selection is dropped,
+                        // and selectList is pointed at the adapter's list that taps change.
+                        addTagAdapter.list.clear();
+                        addTagAdapter.selectList.set(addTagAdapter.list);
                         // Each label whose cname equals a value passed in is marked, then added to
-                        // both the adapter's list and selectList. Later toggles and the
-                        // three-label check therefore count it.
+                        // selectList, which is the adapter's list. A value in the "#text#" custom
+                        // form that matches no label is restored as a selected custom tag before
+                        // the "自定义+" entry. Later toggles and the three-label check therefore
+                        // count it.
                         if (isCheckList != null && isCheckList.size()> 0) {
                             for (int i = 0; i < result.data.size(); i++) {
                                 for (int j = 0; j < isCheckList.size(); j++) {
                                     if (isCheckList.get(j).equals(result.data.get(i).cname)) {
                                         result.data.get(i).select=true;
-                                        addTagAdapter.list.add(result.data.get(i));
                                         addTagAdapter.selectList.get().add(result.data.get(i));
                                     }
+                                }
+                            }
+                            for (int j = 0; j < isCheckList.size(); j++) {
+                                String tag = isCheckList.get(j);
+                                boolean found = false;
+                                for (int i = 0; i < result.data.size(); i++) {
+                                    if (tag.equals(result.data.get(i).cname)) {
+                                        found = true;
+                                    }
+                                }
+                                if (!found && tag.length() > 2 && tag.startsWith("#") && tag.endsWith("#")) {
+                                    MomentLoadLabelBean.DataBean customBean = new MomentLoadLabelBean.DataBean();
+                                    customBean.select = true;
+                                    customBean.cname = tag;
+                                    customBean.name = null;
+                                    customBean.id = null;
+                                    result.data.add(result.data.size() - 1, customBean);
+                                    addTagAdapter.selectList.get().add(customBean);
                                 }
                             }
                         }
