@@ -148,6 +148,11 @@ public class PublishTrendsLocationActivity extends ClanBaseActivity {
                     if(statusInfo != null){
                         ToastUtils.showShort(statusInfo.statusMessage);
                     }
+                    if(TextUtils.isEmpty(viewModel.searchText.getValue())){
+                        locationAdapter.finishRefresh();
+                    }else{
+                        searchAdapter.finishRefresh();
+                    }
                 }
             }
         });
