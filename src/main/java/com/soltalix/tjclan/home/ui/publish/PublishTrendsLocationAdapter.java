@@ -9,12 +9,16 @@ import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter;
 import com.soltalix.tjclan.home.R;
 import com.soltalix.tjclan.home.databinding.ItemPublishTrendsLocationBinding;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class PublishTrendsLocationAdapter extends BaseQuickRefreshAdapter<TencentPlaceSearchBean.DataBean, BaseDataBindingHolder<ItemPublishTrendsLocationBinding>> {
     /**
      * Set by the activity. Items compare against it by reference, so only the same object instance
      * counts as selected.
      */
     public ObservableField<TencentPlaceSearchBean.DataBean> selectBean = new ObservableField<>();
+    private final Map<BaseDataBindingHolder<ItemPublishTrendsLocationBinding>, Observable.OnPropertyChangedCallback> holderCallbacks = new HashMap<>();
     public PublishTrendsLocationAdapter(){
         super(R.layout.item_publish_trends_location);
     }
@@ -23,16 +27,24 @@ public class PublishTrendsLocationAdapter extends BaseQuickRefreshAdapter<Tencen
     protected void convert(BaseDataBindingHolder<ItemPublishTrendsLocationBinding> holder, TencentPlaceSearchBean.DataBean item) {
         ItemPublishTrendsLocationBinding binding = holder.getDataBinding();
         if(binding != null){
+            // An item's flag is only kept up to date while a holder shows it, so it is set again here.
+            item.select = selectBean.get() == item;
             binding.setItem(item);
-            // Each bind adds a callback. On every selection change it sets this item's flag and
+            // Each bind replaces this holder's callback. On every selection change it sets this item's flag and
             // rebinds the item at its current position.
-            selectBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            Observable.OnPropertyChangedCallback oldCallback = holderCallbacks.remove(holder);
+            if (oldCallback != null) {
+                selectBean.removeOnPropertyChangedCallback(oldCallback);
+            }
+            Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     item.select = selectBean.get() == item;
                     notifyItemChanged(holder.getAdapterPosition());
                 }
-            });
+            };
+            holderCallbacks.put(holder, callback);
+            selectBean.addOnPropertyChangedCallback(callback);
             binding.executePendingBindings();
         }
     }
