@@ -44,9 +44,14 @@ public class PublishTrendsMediaAdapter extends BaseQuickAdapter<LocalMedia, Base
                 } else if (mimeTypeCode == 1) {
                     binding.setIsVideo(false);
                 } else {
-                    // Other media types are dropped from the data while binding.
-                    getData().remove(holder.getAdapterPosition());
-                    notifyItemRemoved(holder.getAdapterPosition());
+                    // Other media types are dropped from the data once binding has finished.
+                    holder.itemView.post(() -> {
+                        int pos = getData().indexOf(item);
+                        if (pos >= 0) {
+                            getData().remove(pos);
+                            notifyItemRemoved(pos);
+                        }
+                    });
                 }
                 binding.delView.setOnClickListener(v -> {
                     if(callBack != null){
