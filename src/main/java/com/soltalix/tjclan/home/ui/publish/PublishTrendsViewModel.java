@@ -71,9 +71,8 @@ public class PublishTrendsViewModel extends BaseViewModel {
         if (!TextUtils.isEmpty(label.getValue())) {
             paramsMap.put("label", label.getValue());
         }
-        // music_id must hold a value before this is called, because unboxing null throws
-        // NullPointerException.
-        if (music_id.getValue() != 0) {
+        // music_id is left out when it is unset or 0.
+        if (music_id.getValue() != null && music_id.getValue() != 0) {
             paramsMap.put("music_id", music_id.getValue());
         }
 
