@@ -192,8 +192,15 @@ public class SearchTrendsActivity extends BaseActivity<TrendsPresenter> implemen
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 String key=inputEdit.getText().toString();
                 if (!TextUtils.isEmpty(key)){
+                    if (mVideoView != null) {
+                        mVideoView.release();
+                    }
+                    if (mPreloadManager != null) {
+                        mPreloadManager.removeAllPreloadTask();
+                    }
                     isRefresh = true;
                     mVideoList.clear();
+                    mAdapter.notifyDataSetChanged();
                     page = 1;
                     mPresenter.getTrends(type, 0, 0, 0, 0, key, 0, 0, page, limit);
                 }
@@ -366,6 +373,7 @@ public class SearchTrendsActivity extends BaseActivity<TrendsPresenter> implemen
             mVideoList.clear();
             mVideoList.addAll(data);
             mAdapter.notifyDataSetChanged();
+            mViewPager.setCurrentItem(0, false);
             mViewPager.post(new Runnable() {
                 @Override
                 public void run() {
@@ -376,7 +384,7 @@ public class SearchTrendsActivity extends BaseActivity<TrendsPresenter> implemen
         else{
             if (data!=null && data.size()>0){
                 mVideoList.addAll(data);
-                mAdapter.notifyItemRangeChanged(mAdapter.getItemCount(), data.size());
+                mAdapter.notifyItemRangeInserted(mVideoList.size() - data.size(), data.size());
             }
             else{
                 // An empty load-more page rolls the page counter back, so the next load-more asks
@@ -423,6 +431,9 @@ public class SearchTrendsActivity extends BaseActivity<TrendsPresenter> implemen
     @Override
     public void getTrendsFailed(int code, String msg) {
         hideLoading();
+        if (!isRefresh) {
+            page--;
+        }
         LogUtils.e("获取动态列表失败code:" + code + ",msg:" + msg);
         if (refresh_layout.isRefreshing()) {
             refresh_layout.finishRefresh();
