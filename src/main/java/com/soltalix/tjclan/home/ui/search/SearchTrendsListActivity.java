@@ -181,6 +181,7 @@ public class SearchTrendsListActivity extends BaseActivity<TrendsPresenter> impl
                     // A new keyword starts again from page 1 with an empty list.
                     mVideoList.clear();
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                     page = 1;
                     mPresenter.getTrends(type, 0, 0, 0, 0, text, 0, 0, page, limit);
                 } else {
@@ -254,6 +255,9 @@ public class SearchTrendsListActivity extends BaseActivity<TrendsPresenter> impl
     public void getTrendsFailed(int code, String msg) {
         hideLoading();
         LogUtils.e("获取动态列表失败code:" + code + ",msg:" + msg);
+        if (!isRefresh && page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
