@@ -39,7 +39,7 @@ public class FansActivity extends BaseActivity<FansPresenter> implements FansVie
 
     /**
      * Page numbers start at 1. Load-more increments the page before requesting it, and an empty
-     * later page steps it back.
+     * or failed later page steps it back.
      */
     private int page=1;
     private int limit=20;
@@ -202,6 +202,9 @@ public class FansActivity extends BaseActivity<FansPresenter> implements FansVie
     @Override
     public void getFansListFailed(int code, String msg) {
         LogUtils.e("获取粉丝或关注列表失败Code:" + code + ";msg:" + msg);
+        if (!isRefresh) {
+            page--;
+        }
         if (refresh_layout_fans.isLoading()) {
             refresh_layout_fans.finishLoadMore();
         }
@@ -294,7 +297,6 @@ public class FansActivity extends BaseActivity<FansPresenter> implements FansVie
     public void onAllItemClick(View v, int clickPosition) {
 
         // Fans rows open the fan (getUser), followed rows open the followed user (getFollow).
-        this.clickPosition = clickPosition;
         //跳转到详情页面
         if (type.equals("fans")){
             Intent intent = new Intent(FansActivity.this,
