@@ -75,7 +75,7 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
     private ArrayList<TrendsVideoBean> trendslist=new ArrayList<>();
     private BottomCommentListDialog dialog;
     /**
-     * Only assigned when the comment sheet is opened from an item click.
+     * Assigned when the comment sheet is opened, from an item click or a notification.
      */
     private String VideoId;//被评论视频id
     private int likePosition=0;
@@ -186,8 +186,8 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
             // non-null and non-empty.
             trendslist = (ArrayList<TrendsVideoBean>)intent.getSerializableExtra("trendslist");
             initViewPager();
-            refresh_layout_list.setEnableRefresh(true);//启用下拉
-            refresh_layout_list.setEnableLoadMore(true);//启用上拉
+            refresh_layout_list.setEnableRefresh(type != 3);//启用下拉
+            refresh_layout_list.setEnableLoadMore(type != 3);//启用上拉
         }
 
 //        设置刷新
@@ -207,9 +207,7 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
                 }
 
                 isRefresh = true;
-                // The old items are dropped before the request, and addData replaces them again on
-                // success.
-                mVideoList.clear();
+                // The old items stay until addData replaces them on success.
                 page = 1;
                 if (type == 1) {
                     mPresenter.getTrends("", 0, 0, 0, 0, "", userId, 0, page, limit);
@@ -442,8 +440,9 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
         } else {
 //        加载更多
             if (list != null && list.size() > 0) {
+                int start = mVideoList.size();
                 mVideoList.addAll(list);
-                mAdapter.notifyItemRangeChanged(mAdapter.getItemCount(), list.size());
+                mAdapter.notifyItemRangeInserted(start, list.size());
             } else {
                 // An empty page undoes the increment made in onLoadMore, keeping page equal to the
                 // last page that actually returned data.
@@ -489,7 +488,9 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
             }
 
             if (trendslist.size() > 0) {
-                initViewPager();
+                mVideoList.clear();
+                mVideoList.addAll(trendslist);
+                mAdapter.notifyDataSetChanged();
                 // When opened from a comment notification, the comment sheet is shown at once.
                 // Comment paging is reset just as a manual "comment" click resets it.
                 if (isOpenComment) {
@@ -501,6 +502,7 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
                     isCommentLoadMore = false;
                     commentPage = 1;
                     commentList.clear();
+                    VideoId = from_id;
                     mPresenter.getCommentList(from_id, commentPage, commentlimit);
                 }
 
@@ -532,6 +534,9 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
     public void getTrendsFailed(int code, String msg) {
         hideLoading();
         LogUtils.e("获取动态列表失败code:" + code + ",msg:" + msg);
+        if (!isRefresh) {
+            page--;
+        }
         if (refresh_layout_list.isRefreshing()) {
             refresh_layout_list.finishRefresh();
         } else if(refresh_layout_list.isLoading()){
@@ -1121,8 +1126,7 @@ public class TrendsListActivity extends BaseActivity<TrendsPresenter> implements
     public void onSendLoadMore() {
         commentPage++;
         isCommentLoadMore = true;
-        // Load more uses VideoId, which is assigned when the sheet is opened through the "comment"
-        // click.
+        // Load more uses VideoId, which is assigned whenever the sheet is opened.
         mPresenter.getCommentList(VideoId, commentPage, commentlimit);
     }
 
