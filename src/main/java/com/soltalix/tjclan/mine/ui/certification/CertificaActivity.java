@@ -421,10 +421,14 @@ public class CertificaActivity extends BaseActivity<CertificaPresenter> implemen
 
                     @Override
                     public void onResponse(String response, int id) {
-                        // The response is parsed without a check on its status. The loading
-                        // indicator is left showing until checkIdCardSuccess or checkIdCardFailed
-                        // hides it.
+                        // The response is parsed without a check on its status. If it carries no
+                        // data, the loading indicator is hidden here; otherwise it is left showing
+                        // until checkIdCardSuccess or checkIdCardFailed hides it.
                         UpLoadBean bean = GsonUtils.fromJson(response,UpLoadBean.class);
+                        if(bean == null || bean.data == null){
+                            hideLoading();
+                            return;
+                        }
 
                         if(checkIdCardType.equals("front")){
                             idCardFront = bean.data.url;
