@@ -140,6 +140,9 @@ public class MemberCenterActivity extends ClanBaseActivity {
             intent.putExtra(PayForActivity.PayType, PayForActivity.PayForOpenVip);
             // Reads the price from the last loaded result, so it needs a successful load before
             // the button is pressed.
+            if (mViewModel.memberPrivilegeBeanModelLiveData.getData() == null) {
+                return;
+            }
             intent.putExtra(PayForActivity.PayMoney, mViewModel.memberPrivilegeBeanModelLiveData.getData().config.price);
             intent.putExtra(PayForActivity.PayNum, "1");
             startActivity(intent);
