@@ -53,6 +53,7 @@ public class ArticleDetailActivity extends ClanBaseActivity {
     private ClickProxyImp clickProxy = new ClickProxyImp();
     private ArticleDetailCommentAdapter commentAdapter = new ArticleDetailCommentAdapter();
     private X5WebView x5WebView;
+    private List<Object> imgList=new ArrayList<>();
     public static final String DetailId="id";
     @Override
     protected void initViewModel() {
@@ -107,12 +108,13 @@ public class ArticleDetailActivity extends ClanBaseActivity {
 
                                                                 @Override
                                                                 public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+                                                                    hideLoading();
+                                                                    ToastUtils.showShort("分享失败");
                                                                 }
 
                                                                 @Override
                                                                 public void onCancel(SHARE_MEDIA share_media) {
-
+                                                                    hideLoading();
                                                                 }
                                                             })
                                                             .share();
@@ -226,8 +228,6 @@ public class ArticleDetailActivity extends ClanBaseActivity {
             }
         });
         x5WebView.addJavascriptInterface(new WebViewJSI() {
-            List<Object> imgList=new ArrayList<>();
-
             @JavascriptInterface
             public void showBigImg(String url, int index){
                 new XPopup.Builder(ArticleDetailActivity.this)
@@ -361,6 +361,7 @@ public class ArticleDetailActivity extends ClanBaseActivity {
             protected void dataResult(StatusInfo result, ArticleDetailBean data) {
                 if (result.isSuccessful()){
                     if (x5WebView!=null){
+                        imgList.clear();
                         x5WebView.loadDataWithBaseURL(null, getHtmlData(data.content), "text/html",  "utf-8", null);
                     }
                 }
@@ -414,6 +415,13 @@ public class ArticleDetailActivity extends ClanBaseActivity {
         mViewModel.articleCommentLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo result, ArrayBean data) {
+                if (!result.isSuccessful()){
+                    ToastUtils.showShort(result.statusMessage);
+                    if (mViewModel.articleCommentStrList.getValue()!=null&&mViewModel.articleCommentStrList.getValue().size()>0){
+                        mViewModel.articleCommentStrList.getValue().remove(0);
+                    }
+                    return;
+                }
                 DetailLoadCommentBean.DataBean dataBean=new DetailLoadCommentBean.DataBean();
                 dataBean.user=new DetailLoadCommentBean.UserBean();
                 dataBean.user.id=UserManager.getInstance().getUser().getId();
