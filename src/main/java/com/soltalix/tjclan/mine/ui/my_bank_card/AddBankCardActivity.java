@@ -331,7 +331,7 @@ public class AddBankCardActivity extends ClanBaseActivity {
 
             // Card type, bank id and bank name are sent as they stand. They stay empty strings
             // until an account check or a list pick fills them.
-            mViewModel.bankCardAdd(UserManager.getInstance().getUser().getTruename(),
+            mViewModel.bankCardAdd(mViewModel.trueName.getValue(),
                     mViewModel.bankCardType.getValue(),
                     mViewModel.bankCardAccount.getValue(),
                     mViewModel.bankId.getValue(),
