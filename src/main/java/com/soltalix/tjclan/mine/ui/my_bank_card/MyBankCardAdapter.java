@@ -9,6 +9,9 @@ import com.soltalix.tjclan.mine.R;
 import com.soltalix.tjclan.mine.data.bean.BankCardLoadBean;
 import com.soltalix.tjclan.mine.databinding.ItemBankCardBinding;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Bank card rows whose swipe menus follow the shared isEdit flag, so edit mode opens the delete
  * menu on every bound row.
@@ -16,6 +19,7 @@ import com.soltalix.tjclan.mine.databinding.ItemBankCardBinding;
 public class MyBankCardAdapter extends BaseQuickRefreshAdapter<BankCardLoadBean.DataBean, BaseDataBindingHolder<ItemBankCardBinding>> {
     public ObservableBoolean isEdit = new ObservableBoolean(false);
     private DeleteListener deleteListener;
+    private final Map<ItemBankCardBinding, Observable.OnPropertyChangedCallback> editCallbacks = new HashMap<>();
     public MyBankCardAdapter() {
         super(R.layout.item_bank_card);
     }
@@ -31,7 +35,11 @@ public class MyBankCardAdapter extends BaseQuickRefreshAdapter<BankCardLoadBean.
         } else {
             binding.swipeContent.smoothCloseRightMenu();
         }
-        isEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback oldCallback = editCallbacks.remove(binding);
+        if (oldCallback != null) {
+            isEdit.removeOnPropertyChangedCallback(oldCallback);
+        }
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(isEdit.get()) {
@@ -40,7 +48,9 @@ public class MyBankCardAdapter extends BaseQuickRefreshAdapter<BankCardLoadBean.
                     binding.swipeContent.smoothCloseRightMenu();
                 }
             }
-        });
+        };
+        editCallbacks.put(binding, callback);
+        isEdit.addOnPropertyChangedCallback(callback);
         binding.delBankCardView.setOnClickListener(v->{
             if(deleteListener != null){
                 // The position is read at click time, so it reflects moves made since binding.
