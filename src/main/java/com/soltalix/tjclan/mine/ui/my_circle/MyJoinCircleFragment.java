@@ -152,7 +152,9 @@ public class MyJoinCircleFragment extends ClanBaseFragment {
                     public void onConnectFailed(int code, String error) {
                         ToastUtils.showShort("连接腾讯云服务器失败");
                         // A failed connection closes the host activity, not just this fragment.
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     }
                 });
 
