@@ -25,6 +25,9 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.soltalix.architecture.net.CollectMsgBean;
 import com.soltalix.tjclan.mine.data.bean.CollectAllBean;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 /**
  * Entry page for the collection categories; the list on this page holds the collected cemetery
  * entries.
@@ -36,6 +39,7 @@ public class CollectActivity extends ClanBaseActivity {
     private MyCollectCemeteryAdapter collectAdapter = new MyCollectCemeteryAdapter();
 
     private int deletePosition;
+    private final Deque<CemeteryLoadBean.DataBean> pendingDeletes = new ArrayDeque<>();
     /**
      * Request code that onActivityResult uses to recognise the return from
      * MyCollectCemeteryActivity.
@@ -112,10 +116,10 @@ public class CollectActivity extends ClanBaseActivity {
                 new XPopup.Builder(CollectActivity.this)
                         .isDestroyOnDismiss(true)
                         .asConfirm("", "确定要删除吗", () -> {
-                            // Only one pending delete is tracked. The position must still point at
-                            // the same row when the delete response arrives, because that observer
-                            // removes by this index.
+                            // Pending deletes are tracked by row in request order; the delete
+                            // response removes the row wherever it currently is.
                             deletePosition = position;
+                            pendingDeletes.add(collectAdapter.getItem(position));
                             mViewModel.deleteBury(collectAdapter.getItem(position).id);
                         })
                         .show();
@@ -162,12 +166,22 @@ public class CollectActivity extends ClanBaseActivity {
         mViewModel.deleteBuryLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo status, ArrayBean obj) {
+                CemeteryLoadBean.DataBean deleted = pendingDeletes.poll();
                 if (status.isSuccessful()) {
                     // A row is removed only after the server confirms the delete.
-                    collectAdapter.removeAt(deletePosition);
+                    int index = collectAdapter.getData().indexOf(deleted);
+                    if (index >= 0) {
+                        collectAdapter.removeAt(index);
+                    }
                 } else {
                     ToastUtils.showShort(status.statusMessage);
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable throwable) {
+                super.dataError(throwable);
+                pendingDeletes.poll();
             }
         });
     }
