@@ -111,9 +111,9 @@ class CollectAdapter extends BaseRefreshDelegateMultiAdapter<CollectAllBean.List
             // Pending bindings are applied now so they cannot later overwrite the texts set by
             // hand below.
             binding.executePendingBindings();
-            // Every space is stripped before parsing, including spaces inside values. For example,
-            // the name "my file.pdf" becomes "myfile.pdf".
-            CollectMsgBean msgBean = GsonUtils.fromJson(bean.getContent().replaceAll(" ", ""), CollectMsgBean.class);
+            // The content is parsed as it is, so spaces inside values such as "my file.pdf" are
+            // kept.
+            CollectMsgBean msgBean = GsonUtils.fromJson(bean.getContent(), CollectMsgBean.class);
             switch (holder.getItemViewType()) {
                 case ItemAudio:
                     ItemCollectAudioBinding itemCollectVideoBinding = (ItemCollectAudioBinding) binding;
@@ -157,7 +157,7 @@ class CollectAdapter extends BaseRefreshDelegateMultiAdapter<CollectAllBean.List
                             diskCacheStrategy(DiskCacheStrategy.ALL).
                             frame(1000000).
                             centerCrop();
-                    Glide.with(getContext()).setDefaultRequestOptions(options).load(msgBean.MsgUrl).into(collectVideoBinding.ivThumb);
+                    Glide.with(getContext()).load(msgBean.MsgUrl).apply(options).into(collectVideoBinding.ivThumb);
                     break;
             }
         }
