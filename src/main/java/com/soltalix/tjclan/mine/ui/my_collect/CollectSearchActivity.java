@@ -117,9 +117,9 @@ public class CollectSearchActivity extends ClanBaseActivity {
                         // Cached files live in the "files" subfolder. The download below writes to
                         // the same folder, so a second tap finds the file and skips the network.
                         appFile = new File(appFilePath + "/files");
-                        fileName = collectMsgBean.extra;
+                        fileName = TextUtils.isEmpty(collectMsgBean.extra) ? collectMsgBean.MsgUrl.substring(collectMsgBean.MsgUrl.lastIndexOf("/") + 1) : collectMsgBean.extra;
                         file = new File(appFile, fileName);
-                        if (FileUtils.isFileExists(file)) {
+                        if (FileUtils.isFile(file)) {
                             Intent intentFile = FileUtil.getViewIntent(CollectSearchActivity.this, file);
                             // A null result means no installed app handles the view intent, and
                             // startActivity would throw ActivityNotFoundException, so a toast is
@@ -151,6 +151,8 @@ public class CollectSearchActivity extends ClanBaseActivity {
                                             , downloadName) {
                                         @Override
                                         public void onError(Call call, Exception e, int id) {
+                                            LogUtils.d(e);
+                                            ToastUtils.showShort("文件下载失败");
                                         }
 
                                         @Override
