@@ -96,6 +96,7 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
                 //刷新
                 isRefresh = true;
                 mVideoList.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 // First load, refresh and load-more all send the same fixed getTrends arguments;
                 // only page changes.
@@ -174,8 +175,9 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
             adapter.notifyDataSetChanged();
         } else {
             if (list != null && list.size() > 0) {
+                int start = mVideoList.size();
                 mVideoList.addAll(list);
-                adapter.notifyItemRangeChanged(adapter.getItemCount(), list.size());
+                adapter.notifyItemRangeInserted(start, list.size());
             } else {
                 page--;
             }
@@ -199,6 +201,9 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
     public void getTrendsFailed(int errorCode, String errorMsg) {
         hideLoading();
         LogUtils.e("获取动态列表失败code:" + errorCode + ",msg:" + errorMsg);
+        if (!isRefresh) {
+            page--;
+        }
         if (refresh_layout.isRefreshing()) {
             refresh_layout.finishRefresh();
         } else if (refresh_layout.isLoading()) {
