@@ -17,6 +17,9 @@ import com.soltalix.tjclan.mine.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 /**
  * Lists collected cemeteries; a row can be deleted after confirmation or opened in a map app.
  */
@@ -24,10 +27,14 @@ public class MyCollectCemeteryActivity extends ClanBaseActivity {
     private MyCollectCemeteryViewModel mViewModel;
     private MyCollectCemeteryAdapter myCollectAdapter = new MyCollectCemeteryAdapter();
     /**
-     * Position of the row whose deletion was confirmed; read when the delete result arrives to
-     * remove that row.
+     * Position of the row whose deletion was confirmed; the row itself is kept in
+     * {@link #pendingDeletes} and looked up again when the delete result arrives.
      */
     private int deletePosition;
+    /**
+     * Rows whose deletion was confirmed, in request order; one is taken per delete result.
+     */
+    private final Deque<CemeteryLoadBean.DataBean> pendingDeletes = new ArrayDeque<>();
 
     public class ClickProxyImp extends ClickProxy {
         public void search() {
@@ -88,7 +95,9 @@ public class MyCollectCemeteryActivity extends ClanBaseActivity {
                             // The position is saved only when the user confirms, just before the
                             // delete request is sent.
                             deletePosition = position;
-                            mViewModel.deleteBury(myCollectAdapter.getItem(position).id);
+                            CemeteryLoadBean.DataBean deleteItem = myCollectAdapter.getItem(position);
+                            pendingDeletes.add(deleteItem);
+                            mViewModel.deleteBury(deleteItem.id);
                         })
                         .show();
             } else if(view.getId() == R.id.content){
@@ -131,15 +140,25 @@ public class MyCollectCemeteryActivity extends ClanBaseActivity {
         mViewModel.deleteBuryLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo info, ArrayBean arrayBean) {
+                CemeteryLoadBean.DataBean deleted = pendingDeletes.poll();
                 if (info.isSuccessful()) {
                     // The row is removed only after the server reports the delete as successful.
-                    myCollectAdapter.removeAt(deletePosition);
+                    int index = myCollectAdapter.getData().indexOf(deleted);
+                    if (index >= 0) {
+                        myCollectAdapter.removeAt(index);
+                    }
                     // RESULT_OK tells a caller that started this screen for a result that the
                     // collection changed.
                     setResult(RESULT_OK);
                 } else {
                     ToastUtils.showShort(info.statusMessage);
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable throwable) {
+                super.dataError(throwable);
+                pendingDeletes.poll();
             }
         });
     }
