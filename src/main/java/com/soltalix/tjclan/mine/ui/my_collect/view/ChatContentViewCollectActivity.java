@@ -14,6 +14,8 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
 import com.soltalix.tjclan.mine.ui.my_collect.CollectActivity;
 
+import java.util.ArrayDeque;
+
 /*
  文字内容查看
  */
@@ -23,10 +25,11 @@ public class ChatContentViewCollectActivity extends ClanBaseActivity {
     public static final String COLLECT_KEY = "collect_key";
     private MyChatContentAdapter chatContentAdapter;
     /**
-     * Row index of the delete the user last confirmed. Each confirmation overwrites it, and the
-     * row is removed only when the delete response reports success.
+     * Row index of the delete the user last confirmed. Each confirmation overwrites it; the row
+     * to remove on success is taken from pendingDeletes instead.
      */
     private int deletePosition;
+    private final ArrayDeque<CollectAllBean.ListsBean> pendingDeletes = new ArrayDeque<>();
 
     /**
      * Model and adapter are created with the activity, so they already exist when
@@ -91,6 +94,7 @@ public class ChatContentViewCollectActivity extends ClanBaseActivity {
                                   deletePosition=position;
                                   CollectAllBean.ListsBean item = (CollectAllBean.ListsBean) chatContentAdapter.getItem(position);
 
+                                  pendingDeletes.add(item);
                                   mViewModel.collectDel(item.id);
 
                         }).show();
@@ -125,11 +129,21 @@ public class ChatContentViewCollectActivity extends ClanBaseActivity {
         mViewModel.collectDel.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo status, ArrayBean arrayBean) {
-                if(status.isSuccessful()){
+                CollectAllBean.ListsBean deleted = pendingDeletes.poll();
+                if(status.isSuccessful() && deleted != null){
                     // Runs only on success. A failed delete leaves the row in place and shows no
                     // message.
-                    chatContentAdapter.removeAt(deletePosition);
+                    int index = chatContentAdapter.getData().indexOf(deleted);
+                    if (index >= 0) {
+                        chatContentAdapter.removeAt(index);
+                    }
                 }
+            }
+
+            @Override
+            protected void dataError(Throwable throwable) {
+                super.dataError(throwable);
+                pendingDeletes.poll();
             }
         });
 
