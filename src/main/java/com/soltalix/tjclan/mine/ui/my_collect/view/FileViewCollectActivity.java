@@ -105,7 +105,7 @@ public class FileViewCollectActivity extends ClanBaseActivity {
                     return;
                 }
                 // The file was downloaded earlier, so no network call is made.
-                if (FileUtils.isFileExists(destFile)) {
+                if (!TextUtils.isEmpty(fileName) && FileUtils.isFileExists(destFile)) {
                     //已经下载过了，直接打开
                     Intent intent = FileUtil.getViewIntent(this, destFile);
                     // Without a matching app, startActivity would throw ActivityNotFoundException,
@@ -131,6 +131,8 @@ public class FileViewCollectActivity extends ClanBaseActivity {
                     OkHttpUtils.get().url(msgUrl).build().execute(new FileCallBack(PathUtils.getExternalAppFilesPath() + "/files", downloadName) {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            LogUtils.e(e);
+                            Toast.makeText(FileViewCollectActivity.this, "文件下载失败", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
