@@ -203,18 +203,36 @@ public class MyCreateArticleFragment extends ClanBaseFragment {
 
                 if (info.isSuccessful()){
                     // On success the oldest queued position is removed from the data and from the
-                    // list. A failed delete leaves its position in the queue.
+                    // list. A failed delete drops its position from the queue without removing a row.
                     if (mViewModel.deletePositionList.getValue() != null && mViewModel.deletePositionList.getValue().size() >0) {
+                        int removed = mViewModel.deletePositionList.getValue().remove(0);
                         // remove by index, not by value
-                        mAdapter.getData().remove(mViewModel.deletePositionList.getValue().get(0).intValue());
-                        mAdapter.notifyItemRemoved(mViewModel.deletePositionList.getValue().get(0));
-                        // The position is dropped from the queue only after both lines above have
-                        // read it.
-                        mViewModel.deletePositionList.getValue().remove(0);
+                        mAdapter.getData().remove(removed);
+                        mAdapter.notifyItemRemoved(removed);
+                        // Queued positions after the removed row move up by one.
+                        ArrayList<Integer> queue = mViewModel.deletePositionList.getValue();
+                        for (int i = 0; i < queue.size(); i++) {
+                            if (queue.get(i) > removed) queue.set(i, queue.get(i) - 1);
+                        }
                     }
+                } else {
+                    dropOldestDeletePosition();
                 }
             }
+
+            @Override
+            protected void dataError(Throwable e) {
+                super.dataError(e);
+                dropOldestDeletePosition();
+            }
         });
+    }
+
+    private void dropOldestDeletePosition() {
+        ArrayList<Integer> queue = mViewModel.deletePositionList.getValue();
+        if (queue != null && !queue.isEmpty()) {
+            queue.remove(0);
+        }
     }
 
 
