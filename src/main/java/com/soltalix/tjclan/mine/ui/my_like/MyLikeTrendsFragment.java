@@ -90,12 +90,10 @@ public class MyLikeTrendsFragment extends ClanBaseFragment {
                 // moments.
                 if (!bean.operationState && "DoLike".equals(bean.operation)) {
                     mAdapter.removeAt(bean.position);
-                    mAdapter.notifyItemChanged(bean.position);
                 } else if (bean.operation.equals("Collect")) {
                     mAdapter.getItem(bean.position).setIs_collect(bean.operationState);
                 } else if (bean.operation.equals("Delete")) {
                     mAdapter.removeAt(bean.position);
-                    mAdapter.notifyItemChanged(bean.position);
                 }
             }
         } else if(event.clanEventAction == MineEventAction.MyLikeSelectTrends) {
