@@ -622,7 +622,7 @@ public class MyTrendsDetialActivity extends BaseActivity<UserDetialPresenter> im
             @Override
             public void inProgress(float progress, long total, int id) {
                 super.inProgress(progress, total, id);
-                showLoading("上传中"+progress+"%");
+                showLoading("上传中"+(int)(progress*100)+"%");
             }
 
             @Override
@@ -670,8 +670,11 @@ public class MyTrendsDetialActivity extends BaseActivity<UserDetialPresenter> im
      * 关注
      */
     private void setFollow() {
-        // Needs the detail response to have arrived, because data is only set in
+        // Does nothing until the detail response has arrived, because data is only set in
         // getUserTrendsDetialSuccess. The request sent follows the last known follow state.
+        if(data == null){
+            return;
+        }
         if(data.isFollowed()){
             mPresenter.deleteFocous(userId);
         }else {
