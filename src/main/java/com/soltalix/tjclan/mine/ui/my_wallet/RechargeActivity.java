@@ -151,10 +151,10 @@ public class RechargeActivity extends ClanBaseActivity {
                         binding.moneyInput.setSelection(binding.moneyInput.getText().toString().length());
                     }
                     // At most two digits are kept after the point, so "12.345" is cut to "12.34".
-                    // The cursor goes to the old length minus one, which is 5.
+                    // The cursor goes to the end of the cut text.
                     if (s.length() > index + 3) {
                         binding.moneyInput.setText(s.toString().substring(0, index + 3));
-                        binding.moneyInput.setSelection(s.toString().length() - 1);
+                        binding.moneyInput.setSelection(binding.moneyInput.getText().toString().length());
                     }
                 }
             }
@@ -200,8 +200,8 @@ public class RechargeActivity extends ClanBaseActivity {
                                 data.data.remove(i--);
                             }
                         }
+                        itemPayTypeShortAdapter.setNewInstance(data.data);
                     }
-                    itemPayTypeShortAdapter.setNewInstance(data.data);
                 } else {
                     ToastUtils.showShort(result.statusMessage);
                 }
