@@ -70,6 +70,8 @@ public class TransactionDetailsActivity extends ClanBaseActivity {
                         } else {
                             transactionDetailsAdapter.finishRefresh();
                         }
+                    } else {
+                        transactionDetailsAdapter.finishRefresh();
                     }
                 } else {
                     transactionDetailsAdapter.finishRefresh();
