@@ -85,6 +85,8 @@ public class WalletFAQActivity extends ClanBaseActivity {
                         }else{
                             mWalletFAQAdapter.finishRefresh();
                         }
+                    }else{
+                        mWalletFAQAdapter.finishRefresh();
                     }
 
                 }else{
