@@ -267,13 +267,15 @@ public class PayForActivity extends ClanBaseActivity {
     PayChannelLoadBean.DataBean dataBean = null;
     public class ClickProxyImp extends ClickProxy {
         public void immediate_payment(){
-            for(int i=0;i<datalist.size();i++){
+            PayChannelLoadBean.DataBean selected = null;
+            for(int i=0;datalist!=null&&i<datalist.size();i++){
                 PayChannelLoadBean.DataBean data = datalist.get(i);
                 if(data.select){
-                    dataBean = data;
+                    selected = data;
                 }
             }
-            if(dataBean!=null) {
+            if(selected!=null) {
+                dataBean = selected;
                 String finalAmount = payMoney != null ? payMoney : "0";
                 if(dataBean.name.equals("balance")){
                     UserBean userBean=UserManager.getInstance().getUser();
@@ -317,7 +319,7 @@ public class PayForActivity extends ClanBaseActivity {
         Glide.with(PayForActivity.this).load(R.mipmap.ic_pay_unselect).into(ivPayWxSelect);
         Glide.with(PayForActivity.this).load(R.mipmap.ic_pay_unselect).into(ivPayAliSelect);
         Glide.with(PayForActivity.this).load(R.mipmap.ic_pay_unselect).into(ivPayBalanceSelect);
-        for(int i=0;i<datalist.size();i++){
+        for(int i=0;datalist!=null&&i<datalist.size();i++){
             if(datalist.get(i).name.equals(type)){
                 if(datalist.get(i).select){
                     datalist.get(i).select=false;
