@@ -26,6 +26,7 @@ public class SetPayPasswordActivity extends ClanBaseActivity {
     private ActivitySetPayPasswordBinding mBinding;
     private ClickProxyImp clickProxy = new ClickProxyImp();
     private int REQUEST_COUNTRYAREA_NUM = 666;
+    private Runnable mCountDownTick;
 
     @Override
     protected void initViewModel() {
@@ -95,12 +96,14 @@ public class SetPayPasswordActivity extends ClanBaseActivity {
         // nothing.
         mViewModel.sendMsgCountDown.observe(this, integer -> {
             if (integer > 0 && integer < Constants.defaultTime) {
-                ThreadUtils.getMainHandler().postDelayed(new Runnable() {
+                ThreadUtils.getMainHandler().removeCallbacks(mCountDownTick);
+                mCountDownTick = new Runnable() {
                     @Override
                     public void run() {
                         mViewModel.sendMsgCountDown.setValue(integer-1);
                     }
-                }, 1000);
+                };
+                ThreadUtils.getMainHandler().postDelayed(mCountDownTick, 1000);
             } else if (integer == 0) {
                 mViewModel.sendMsgCountDown.setValue(Constants.defaultTime);
             }
@@ -109,7 +112,7 @@ public class SetPayPasswordActivity extends ClanBaseActivity {
         mViewModel.sendSmsLiveData.observe(this, new DataObserver<ArrayBean>(this) {
             @Override
             protected void dataResult(StatusInfo info, ArrayBean bean) {
-                if (info != null) {
+                if (info != null && info.isSuccessful()) {
                     ToastUtils.showShort(info.statusMessage);
                 }
                 if (info != null && info.isSuccessful()) {
@@ -138,6 +141,12 @@ public class SetPayPasswordActivity extends ClanBaseActivity {
                 ToastUtils.showShort(getString(R.string.send_message_fail));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        ThreadUtils.getMainHandler().removeCallbacks(mCountDownTick);
+        super.onDestroy();
     }
 
     public class ClickProxyImp extends ClickProxy {
