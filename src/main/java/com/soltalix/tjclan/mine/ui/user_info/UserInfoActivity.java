@@ -203,7 +203,7 @@ public class UserInfoActivity extends ClanBaseActivity {
             @Override
             public void inProgress(float progress, long total, int id) {
                 super.inProgress(progress, total, id);
-                showLoading("上传中" + progress + "%");
+                showLoading("上传中" + (int) (progress * 100) + "%");
             }
 
             @Override
@@ -263,7 +263,9 @@ public class UserInfoActivity extends ClanBaseActivity {
 
         private void cameraPermission() {
             XXPermissions.with(UserInfoActivity.this)
-                    .permission(Manifest.permission.CAMERA)
+                    .permission(Manifest.permission.CAMERA
+                            , Manifest.permission.READ_EXTERNAL_STORAGE
+                            , Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .request(new OnPermissionCallback() {
 
                         @Override
@@ -334,6 +336,7 @@ public class UserInfoActivity extends ClanBaseActivity {
                 // The counter is raised before observing. LiveData hands its current value to a
                 // new observer, so the raised value starts authorization right away.
                 mViewModel.startThreeLogin.setValue(mViewModel.startThreeLogin.getValue() + 1);
+                if (!mViewModel.startThreeLogin.hasObservers())
                 mViewModel.startThreeLogin.observe(UserInfoActivity.this, new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer integer) {
