@@ -11,7 +11,7 @@ public class FriendMobileAddressListsBean extends ArrayBean implements Serializa
      */
     public List<DataBean> data;
 
-    public static class DataBean{
+    public static class DataBean implements Serializable {
         public String user_id;
         public String nickname;
         public String avatar_url;
