@@ -84,9 +84,9 @@ public class EmojiListActivity extends ClanBaseActivity {
             EmojiListsBean.DataBean item = (EmojiListsBean.DataBean) mAdapter.getData().get(position);
             if (item.isAdd) {
                 clickProxy.update();
-            } else {
-                // Any other tile asks the server to delete that emoji by id; the list is reloaded
-                // when delectBean reports success.
+            } else if (mAdapter.isShowDel) {
+                // In delete mode any other tile asks the server to delete that emoji by id; the
+                // list is reloaded when delectBean reports success.
                 mViewModel.getEmojiDel(item.id);
             }
         });
@@ -177,8 +177,8 @@ public class EmojiListActivity extends ClanBaseActivity {
                     @Override
                     public void inProgress(float progress, long total, int id) {
                         super.inProgress(progress, total, id);
-                        // progress is shown exactly as the callback reports it.
-                        showLoading("上传中" + progress + "%");
+                        // progress is reported as a fraction from 0 to 1 and shown as a percentage.
+                        showLoading("上传中" + (int) (progress * 100) + "%");
                     }
 
                     @Override
