@@ -34,6 +34,7 @@ public class EmojiListAdapter extends BaseQuickRefreshAdapter<EmojiListsBean.Dat
         ItemEmojiBeanBinding dataBinding=holder.getDataBinding();
         if (item.isAdd) {
             dataBinding.ivEmoji.setImageDrawable(getContext().getResources().getDrawable(R.mipmap.ic_group_add,null));
+            dataBinding.ivDel.setVisibility(View.GONE);
         } else {
             // The delete badge is only shown while delete mode is on.
             dataBinding.ivDel.setVisibility(isShowDel()?View.VISIBLE:View.GONE);
