@@ -41,15 +41,15 @@ public interface MessageInfoDao {
     List<MessageInfo> getLike(String like);
 
     @Insert
-    List<String> insert(MessageInfo... message);
+    List<Long> insert(MessageInfo... message);
 
     @Ignore
     @Insert
-    String insert(MessageInfo message);
+    long insert(MessageInfo message);
 
     @Ignore
     @Insert
-    List<String> insert(List<MessageInfo> message);
+    List<Long> insert(List<MessageInfo> message);
 
     /**
      * The default conflict strategy aborts, so a duplicate primary key throws.
