@@ -158,6 +158,7 @@ public class NotificationUtils {
         // screen.
         mBuilder.setPublicVersion(notification);
         mBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        notification = mBuilder.build();
 
         // This fixed id shadows the channel-id field, and each new notification replaces the
         // previous one instead of stacking.
