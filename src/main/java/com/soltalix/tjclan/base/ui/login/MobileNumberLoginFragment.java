@@ -45,6 +45,7 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
     private ClickProxyImp clickProxy;
 
     private EditText smsCodeEditText;
+    private final Runnable mSetSwitchStatus = () -> mViewModel.mRightSwitchStatus.setValue(1);
 
     public static MobileNumberLoginFragment newInstance() {
         return new MobileNumberLoginFragment();
@@ -255,12 +256,13 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
         super.onResume();
         // The 1 is posted 200 ms later so that it lands after any -1 written synchronously during
         // the same transition. onPause writes -1 again when this page goes away.
-        ThreadUtils.getMainHandler().postDelayed(()-> mViewModel.mRightSwitchStatus.setValue(1),200);
+        ThreadUtils.getMainHandler().postDelayed(mSetSwitchStatus,200);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        ThreadUtils.getMainHandler().removeCallbacks(mSetSwitchStatus);
         mViewModel.mRightSwitchStatus.setValue(-1);
     }
 
