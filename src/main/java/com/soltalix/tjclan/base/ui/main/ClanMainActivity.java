@@ -120,7 +120,7 @@ public class ClanMainActivity extends ClanBaseActivity implements BottomNavigati
      * Static, so the double-press window belongs to the process rather than to one activity
      * instance. It is cleared from a Timer thread.
      */
-    private static boolean mBackKeyPressed;
+    private static volatile boolean mBackKeyPressed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
