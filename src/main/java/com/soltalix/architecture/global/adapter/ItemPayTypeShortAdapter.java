@@ -23,9 +23,14 @@ public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, B
     @Override
     protected void convert(BaseDataBindingHolder<ItemPayBinding> itemPayBindingBaseDataBindingHolder, ItemPayTypeBean bean) {
         ItemPayBinding dataBinding = itemPayBindingBaseDataBindingHolder.getDataBinding();
+        bean.select = bean == selectBean.get();
         dataBinding.setItem(bean);
 
-        selectBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Object oldCallback = dataBinding.getRoot().getTag(R.layout.item_pay);
+        if (oldCallback instanceof Observable.OnPropertyChangedCallback) {
+            selectBean.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldCallback);
+        }
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Identity match: set selectBean to one of the adapter's own item instances, or no
@@ -33,6 +38,8 @@ public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, B
                 bean.select = bean == selectBean.get();
                 notifyItemChanged(itemPayBindingBaseDataBindingHolder.getAdapterPosition());
             }
-        });
+        };
+        dataBinding.getRoot().setTag(R.layout.item_pay, callback);
+        selectBean.addOnPropertyChangedCallback(callback);
     }
 }
