@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.soltalix.architecture.global.data.constants.Constants;
 import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.R;
 import com.soltalix.tjclan.home.ui.publish.PublishTrendsActivity;
@@ -86,6 +87,17 @@ public class CameraTest {
         String compressed = media(publish).getRealPath();
         assertTrue(compressed.contains("/Camera/"));
         assertEquals(large.length(), new File(compressed).length());
+    }
+
+    @Test
+    public void holdingPastTheLongestRecordingGivesTheVideoAndNoPhoto() {
+        app.storeUser("13900044021");
+        ClanCameraActivity camera = openCamera();
+        press(camera.findViewById(R.id.captureBtn), Constants.trendsVideoMaxDuration * 1000L + 2000);
+        app.run(2000);
+        Intent preview = shadowOf(camera).getNextStartedActivity();
+        assertEquals("video", preview.getStringExtra("type"));
+        assertNull(shadowOf(camera).getNextStartedActivity());
     }
 
     private ClanCameraActivity openCamera() {
