@@ -19,6 +19,7 @@ import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.R;
 import com.soltalix.tjclan.base.data.request.HomeRequest;
 import com.soltalix.tjclan.base.ui.launch.SplashActivity;
+import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -99,6 +100,36 @@ public class FamilyNameTest {
         StatusInfo again = new HomeRequest().userEdit("family_name_id", "8").blockingFirst().statusInfo;
         assertEquals("姓氏提交后不能修改", again.statusMessage);
         assertEquals(104, me.familyNameId);
+    }
+
+    @Test
+    public void aUserAlreadyInTheSurnamesGroupStillLeavesTheScreen() {
+        Users.User me = Im.loginAs("13900042022");
+        Users.User first = Im.loginAs("13900042021");
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupType("Public");
+        info.setGroupName("诸葛氏宗亲");
+        info.setGroupAddOpt(2);
+        info.setCustomInfo(Collections.singletonMap("FamilyNameId", "104".getBytes(StandardCharsets.UTF_8)));
+        V2TIMCreateGroupMemberInfo member = new V2TIMCreateGroupMemberInfo();
+        member.setUserID(me.id);
+        Im.<String>await(cb -> V2TIMManager.getGroupManager().createGroup(info, Collections.singletonList(member), cb));
+        assertArrayEquals(new String[]{first.id, me.id}, Im.members("FamilyNameId", "104"));
+        Im.loginAs("13900042022");
+        app.storeUser("13900042022");
+
+        FamilyNameActivity screen = app.launch(FamilyNameActivity.class, new Intent());
+        RecyclerView list = listOf(screen.getWindow().getDecorView());
+        assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 15, 5000));
+        ((EditText) screen.findViewById(R.id.etInput)).setText("诸葛");
+        assertTrue(app.runUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
+        app.run(100);
+        clickRow(list, "诸葛");
+        assertTrue(app.click("提交"));
+        assertTrue(app.click("确认"));
+        assertTrue(app.runUntil(screen::isFinishing, 5000));
+        assertEquals(104, me.familyNameId);
+        assertEquals(104, UserManager.getInstance().getUser().family_name_id);
     }
 
     /** Taps the row of the list that shows text. */
