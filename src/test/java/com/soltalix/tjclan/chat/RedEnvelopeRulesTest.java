@@ -1,6 +1,7 @@
 package com.soltalix.tjclan.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -35,6 +36,23 @@ public class RedEnvelopeRulesTest {
         kit.fill("0.00", "1.00");
         kit.tap("塞钱进红包");
         kit.next(SettingActivity.class);
+        assertEquals(0, PaperApi.get().count());
+    }
+
+    @Test
+    public void aGroupEnvelopeOfNoSharesAsksForTheCountBeforePaying() {
+        Users.User me = kit.signIn("阿明");
+        me.balance = "10.00";
+        MineApi.setPayPassword(me, "1234");
+        kit.onDevice(me);
+        String group = kit.group("李家群", kit.user("小红"));
+        kit.app.launch(HandOutRedEnvelopesActivity.class, new Intent().putExtra("IsGroup", true)
+                .putExtra("id", group).putExtra("type", "RedEnvelopes"));
+        kit.fill("填写个数", "0");
+        kit.fill("0.00", "1.00");
+        kit.tap("塞钱进红包");
+        kit.waitForToast("请填写红包个数");
+        assertFalse(kit.shows("请输入支付密码"));
         assertEquals(0, PaperApi.get().count());
     }
 
