@@ -2,6 +2,7 @@ package com.soltalix.tjclan.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.base.ui.zxing.ScanActivity;
 import com.soltalix.tjclan.chat.ui.add_friend.AddFriendActivity;
+import com.soltalix.tjclan.chat.ui.agent.ChatAgentActivity;
 import com.soltalix.tjclan.chat.ui.chat.UserDetailsActivity;
 import com.soltalix.tjclan.chat.ui.friendprofile.FriendSearchActivity;
 import com.soltalix.tjclan.mine.ui.user_info.QRCodeActivity;
@@ -47,6 +49,20 @@ public class AddFriendTest {
         kit.started();
         shadowOf(page).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("json", "{\"user_id\":\"" + peer.id + "\"}"));
         assertEquals(peer.id, ((ChatInfo) kit.started().getSerializableExtra("content")).getId());
+    }
+
+    @Test
+    public void aCodeOfNeitherAUserNorAGroupClosesTheScanFromTheMessagePage() {
+        kit.signIn("阿明");
+        kit.chatPage();
+        kit.tap(kit.app.current().findViewById(R.id.ib_add));
+        kit.tap("扫一扫");
+        ChatAgentActivity agent = kit.next(ChatAgentActivity.class);
+        ShadowActivity.IntentForResult scan = shadowOf(agent).getNextStartedActivityForResult();
+        assertEquals(ScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(agent).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("json", "{\"type\":\"user\",\"id\":\"10000123\"}"));
+        kit.waitForToast("请扫描谱林二维码");
+        assertTrue(agent.isFinishing());
     }
 
     @Test
