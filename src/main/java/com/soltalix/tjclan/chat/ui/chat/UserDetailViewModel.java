@@ -154,6 +154,8 @@ public class UserDetailViewModel extends BaseViewModel {
                                 public void onError(int error, String errorMessage) {
                                     TUIKitLog.e(TAG, "loadUserProfile err code = " + error + ", desc = " + errorMessage);
                                     ToastUtil.toastShortMessage("Error code = " + error + ", desc = " + errorMessage);
+                                    bean.setId(id);
+                                    userIMBean.setValue(bean);
                                 }
                             });
                         } else {
