@@ -194,7 +194,7 @@ public class AddGroupChatActivity extends ClanBaseActivity {
         // the query as typed. For example, "z" matches every friend filed under "Z". A blank or
         // whitespace-only query empties the results.
         mViewModel.searchStr.observe(this, search -> {
-            if (!TextUtils.isEmpty(search.trim())) {
+            if (!TextUtils.isEmpty(search.trim()) && mViewModel.mAddGroupChat.getValue() != null) {
                 List<AddGroupChat> addGroupChatList = new ArrayList<>();
                 for (AddGroupChat item : mViewModel.mAddGroupChat.getValue()) {
                     if (search.toUpperCase().equals(item.getLetter()) || item.getName()
