@@ -91,8 +91,8 @@ public class SearchSelectViewModel extends ViewModel {
                 // A null or empty friend list still posts an empty list at the end.
                 if (v2TIMFriendInfos != null && v2TIMFriendInfos.size() > 0) {
                     for (V2TIMFriendInfo friendInfo : v2TIMFriendInfos) {
-                        // A remark matches by substring, a nickname only by exact equality.
-                        if (friendInfo.getFriendRemark().contains(searchKeyWord.getValue()) || friendInfo.getUserProfile().getNickName().equals(searchKeyWord.getValue())) list_FriendInfo.add(friendInfo);
+                        // A remark and a nickname both match by substring.
+                        if (friendInfo.getFriendRemark().contains(searchKeyWord.getValue()) || friendInfo.getUserProfile().getNickName().contains(searchKeyWord.getValue())) list_FriendInfo.add(friendInfo);
                         // History is fetched for every friend, not just matching ones: one request
                         // per friend, so message hits can come from any friend.
                         V2TIMManager.getMessageManager().getC2CHistoryMessageList(friendInfo.getUserID(), Integer.MAX_VALUE, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
