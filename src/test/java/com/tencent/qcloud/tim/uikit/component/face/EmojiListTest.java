@@ -89,6 +89,21 @@ public class EmojiListTest {
         assertTrue(app.runUntil(() -> "出错".equals(AppRunner.lastToast()), 5000));
     }
 
+    @Test
+    public void tappingAnEmojiOutsideDeleteModeKeepsIt() {
+        login("13900045021");
+        assertEquals(0, new TimChatRequest().emojiAdd("https://app.example/uploads/smile.png").blockingFirst().statusInfo.statusCode);
+        EmojiListActivity screen = app.launch(EmojiListActivity.class, new Intent());
+        RecyclerView grid = grid(screen.getWindow().getDecorView());
+        assertTrue(app.runUntil(() -> grid.getAdapter().getItemCount() == 2, 5000));
+        app.run(100);
+
+        grid.getChildAt(1).performClick();
+        app.run(3000);
+        assertEquals(1, new TimChatRequest().emojiList().blockingFirst().data.size());
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
     private void login(String mobile) {
         Users.User user = app.storeUser(mobile);
         BaseChatApp.INSTANCE.initTUIKit(Users.IM_APP_ID, new IUIKitCallBack() {
