@@ -16,6 +16,7 @@ import com.soltalix.tjclan.chat.ui.group_chat_info.GroupChatRemarksActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.GroupManagementActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.ModifyGroupChatNameActivity;
 import com.soltalix.tjclan.chat.ui.group_chat_info.MyNicknameInTheGroupActivity;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
@@ -64,6 +65,32 @@ public class GroupSettingsTest {
         kit.tap("我在本群的昵称");
         MyNicknameInTheGroupActivity nickname = kit.next(MyNicknameInTheGroupActivity.class);
         kit.fill("我在本群的昵称", "明哥");
+        kit.tap("保存");
+        assertTrue(kit.until(nickname::isFinishing));
+        assertEquals("明哥", member(group, kit.me.id).getNameCard());
+    }
+
+    @Test
+    public void savingMyNicknameUnchangedKeepsIt() {
+        kit.signIn("阿明");
+        String group = kit.group("李家群", kit.user("小红"));
+        V2TIMGroupMemberFullInfo card = new V2TIMGroupMemberFullInfo();
+        card.setUserID(kit.me.id);
+        card.setNameCard("明哥");
+        kit.<Object>im(c -> V2TIMManager.getGroupManager().setGroupMemberInfo(group, card, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                c.onSuccess(null);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                c.onError(code, desc);
+            }
+        }));
+        kit.groupInfo(group, "李家群");
+        kit.tap("我在本群的昵称");
+        MyNicknameInTheGroupActivity nickname = kit.next(MyNicknameInTheGroupActivity.class);
         kit.tap("保存");
         assertTrue(kit.until(nickname::isFinishing));
         assertEquals("明哥", member(group, kit.me.id).getNameCard());
