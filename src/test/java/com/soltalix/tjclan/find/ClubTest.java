@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.find.ui.club.AnAssociationActivity;
@@ -93,6 +97,54 @@ public class ClubTest {
         app.next();
         assertTrue(app.texts().contains("楚河象棋社"));
         assertFalse(app.texts().contains("清茗茶艺社"));
+    }
+
+    /** A club's photos open full screen from the club list and from my clubs, and page through. */
+    @Test
+    public void clubPhotosPageThroughInTheViewer() {
+        Users.User owner = app.user("社长", 1);
+        FindApi.Club club = app.find.addClub(owner, "光影摄影社", "以图会友");
+        for (int i = 1; i <= 6; i++) {
+            club.images.add("https://app.example/uploads/photo" + i + ".jpg");
+        }
+        Users.User me = app.login(app.user("影友", 1));
+        club.members.add(me.id);
+
+        app.launch(AnAssociationActivity.class, new Intent());
+        app.run(800);
+        pageToTheFifthPhoto();
+        app.launch(AnAssociationActivity.class, new Intent());
+        app.run(800);
+        assertTrue(app.tap("我的社团"));
+        app.next();
+        pageToTheFifthPhoto();
+    }
+
+    /** Taps the club's first photo and swipes the viewer on to the fifth, past those in view. */
+    private void pageToTheFifthPhoto() {
+        View photo = app.roots().get(0).findViewById(R.id.imgView);
+        ((View) photo.getParent()).performClick();
+        app.run(300);
+        ViewPager viewer = pager(app.roots().get(app.roots().size() - 1));
+        assertEquals(6, viewer.getAdapter().getCount());
+        viewer.setCurrentItem(4);
+        app.run(300);
+        assertTrue(app.texts().contains("5/6"));
+        viewer.getChildAt(0).performClick();
+        app.run(300);
+    }
+
+    private static ViewPager pager(View view) {
+        if (view instanceof ViewPager) {
+            return (ViewPager) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A non-member applies from a club's page: work unit, region and address go to the club's officers once. */
