@@ -28,9 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import stub.backend.FindApi;
 
@@ -84,7 +87,7 @@ public class JiZuTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The page records the hall: the system asks for consent, the service records, the video is offered for publishing. */
+    /** The page records the hall: the system asks for consent, the service records, the video is offered for publishing, and the capture ends. */
     @Test
     public void recordsTheHallAndOffersTheVideo() throws Exception {
         app.login(app.user("录制者", 1));
@@ -96,9 +99,11 @@ public class JiZuTest {
         app.run(100);
         Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
         // The system's answer to the consent dialog carries the projection; binding the service is the system's part too.
-        Intent granted = new Intent().putExtras(projection());
+        List<String> projectionCalls = new ArrayList<>();
+        Intent granted = new Intent().putExtras(projection(projectionCalls));
         Intent bind = new Intent(activity, ScreenCaptureService.class).putExtra("data", granted);
-        ScreenCaptureService service = Robolectric.buildService(ScreenCaptureService.class, bind).create().get();
+        ServiceController<ScreenCaptureService> system = Robolectric.buildService(ScreenCaptureService.class, bind).create();
+        ScreenCaptureService service = system.get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(activity, ScreenCaptureService.class), service.onBind(bind));
         shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, granted);
@@ -110,15 +115,19 @@ public class JiZuTest {
         Intent publish = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("video", publish.getStringExtra("type"));
         assertTrue(publish.getStringExtra("data"), publish.getStringExtra("data").matches(".*天奖谱林/天奖祭拜_.*\\.mp4.*"));
+        // The page let go of the service; the system unbinds it, and the screen is no longer captured.
+        system.unbind().destroy();
+        assertTrue(projectionCalls.toString(), projectionCalls.contains("stop"));
     }
 
-    /** What the consent dialog hands back: a media projection token. */
-    private static Bundle projection() throws Exception {
+    /** What the consent dialog hands back: a media projection token, which notes what is asked of it. */
+    private static Bundle projection(List<String> calls) throws Exception {
         Class<?> type = Class.forName("android.media.projection.IMediaProjection");
         Binder token = new Binder() {
             @Override
             public IInterface queryLocalInterface(String descriptor) {
                 return (IInterface) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+                    calls.add(method.getName());
                     Class<?> r = method.getReturnType();
                     return r == boolean.class ? Boolean.TRUE : r == int.class ? 0 : r == IBinder.class ? this : null;
                 });
