@@ -148,7 +148,7 @@ public class ChatComplaintActivity extends ClanBaseActivity {
                                 , new OnSrcViewUpdateListener() {
                                     @Override
                                     public void onSrcViewUpdate(ImageViewerPopupView view, int position) {
-                                        view.updateSrcView((ImageView) imgAdapter.getRecyclerView().getChildAt(position).findViewById(R.id.imgView));
+                                        view.updateSrcView((ImageView) imgAdapter.getViewByPosition(position, R.id.imgView));
                                     }
                                 }
                                 , new ImageLoader()
