@@ -157,6 +157,7 @@ public class CircleFragment extends LazyFragment<TrendsPresenter> implements Tre
     public void choiceCircle(String id) {
         mVideoViewCircle.release();
         mVideoListCircle.clear();
+        mAdapter.notifyDataSetChanged();
         isRefresh = true;
         page = 1;
         Log.e("TAG", "choiceCircle:ffffff" + id);
