@@ -428,6 +428,7 @@ public class FollowFragment extends LazyFragment<TrendsPresenter> implements Tre
     @Override
     public void getTrendsFailed(int code, String msg) {
         hideLoading();
+        if(!isRefresh) page=page-1;
         LogUtils.e("\u83b7\u53d6\u52a8\u6001\u5217\u8868\u5931\u8d25code:"+code+",msg:"+msg);
         if(refresh_layout.isRefreshing()){
             refresh_layout.finishRefresh();
