@@ -461,6 +461,7 @@ public class HomeTrendsFragment extends LazyFragment<TrendsPresenter> implements
     @Override
     public void getTrendsFailed(int code, String msg) {
         hideLoading();
+        if (!isRefresh) page--;
         LogUtils.e("获取动态列表失败code:" + code + ",msg:" + msg);
         if (refresh_layout.isRefreshing()) {
             refresh_layout.finishRefresh();
