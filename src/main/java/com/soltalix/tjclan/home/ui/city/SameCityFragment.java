@@ -181,6 +181,9 @@ public class SameCityFragment extends ClanBaseFragment {
                         // Marks this page done so the next scroll can request the following one.
                         adapter.getLoadMoreModule().loadMoreComplete();
                     }
+                } else {
+                    adapter.finishRefresh();
+                    adapter.getLoadMoreModule().loadMoreFail();
                 }
             }
 
