@@ -364,6 +364,7 @@ public class RelativesAndFriendFragment extends ClanBaseFragment {
             protected void dataError(Throwable e) {
                 super.dataError(e);
                 adapter.finishRefresh();
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
         mViewModel.momentDoLikeLiveData.observe(RelativesAndFriendFragment.this,new DataObserver<ArrayBean>(this){
