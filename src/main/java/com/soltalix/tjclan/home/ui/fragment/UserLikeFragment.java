@@ -160,6 +160,9 @@ public class UserLikeFragment extends LazyFragmentForTab<UserTrendsPresenter> im
             }
         } else {
             if (list != null && list.size() > 0) {
+                if (list.size() < limit) {
+                    footer.setText("暂无更多");
+                }
                 mVideoList.addAll(list);
                 adapter.setData(mVideoList);
                 adapter.notifyDataSetChanged();
