@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.soltalix.tjclan.AppRunner;
 import com.soltalix.tjclan.home.databinding.ActivityTrendsDetailBinding;
 import com.soltalix.tjclan.home.ui.detail.TrendsDetailActivity;
 import com.soltalix.tjclan.home.ui.label.TrendsSameLabelActivity;
@@ -65,6 +66,21 @@ public class DetailTest {
         assertTrue(f.app.click("垃圾广告"));
         assertTrue(f.app.runUntil(() -> moment.reports.size() == 1, 3000));
         assertEquals("垃圾广告", moment.reports.get(0)[1]);
+    }
+
+    @Test
+    public void aRefusedCommentAddsNoRow() {
+        HomeApi.Moment moment = f.photos(author, "古镇", "#旅行#");
+        TrendsDetailActivity.ClickProxyImp page = open(moment);
+        moment.secret = "0";
+        page.comment();
+        f.app.run(300);
+        f.input().setText("想去");
+        assertTrue(f.app.click("发送"));
+        assertTrue(f.app.runUntil(() -> "动态不存在".equals(AppRunner.lastToast()), 3000));
+        f.app.run(300);
+        assertFalse(f.app.texts().contains("想去"));
+        assertTrue(f.home.commentsOf(moment.id).isEmpty());
     }
 
     @Test
