@@ -72,6 +72,14 @@ public class VideoTabTest {
     }
 
     @Test
+    public void aMomentWithoutLabelsShows() {
+        f.photos(author, "无题", "");
+        openVideoTab();
+        View page = page(f, f.app.current(), R.id.ry_video);
+        assertEquals("无题", text(page, R.id.tvContent).trim());
+    }
+
+    @Test
     public void likeCollectFollowAndComment() {
         HomeApi.Moment moment = f.photos(author, "湖边", "#风景#");
         openVideoTab();
