@@ -141,6 +141,7 @@ public class SearchTrendsActivity extends BaseActivity<TrendsPresenter> implemen
                  }
                  isRefresh = true;
                  mVideoList.clear();
+                 mAdapter.notifyDataSetChanged();
                  page = 1;
                  mPresenter.getTrends(type, 0, 0, 0, 0, key, 0, 0, page, limit);
              }
