@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -107,6 +109,52 @@ public class PublishTest {
         assertEquals(1, moment.photos.size());
         assertTrue(moment.photos.get(0).endsWith("clip.mp4"));
         assertTrue(moment.thumbnail.endsWith(".jpg"));
+    }
+
+    @Test
+    public void aCustomLabelIsKeptWhenTheLabelsAreReopened() throws IOException {
+        f.photos(f.user("别人"), "早先", "#美食#");
+        PublishTrendsActivity publish = open("img", file("cake.png"), "image/png");
+        ActivityPublishTrendsBinding binding = HomeFixture.binding(publish);
+        binding.getVm().label.setValue("#自家做的#");
+        binding.getClickProxy().tag();
+        Activity tags = f.app.follow();
+        assertTrue(f.app.runUntil(() -> f.app.texts().contains("#美食#"), 3000));
+        assertTrue(f.clickItem("#美食#"));
+        HomeFixture.<ActivityPublishTrendsAddTagBinding>binding(tags).getRightAction().getListener().onClick(null);
+        ShadowActivity result = shadowOf(tags);
+        assertEquals(Activity.RESULT_OK, result.getResultCode());
+        assertEquals("#自家做的#,#美食#", result.getResultIntent().getStringExtra("tag"));
+    }
+
+    @Test
+    public void videoWithItsCoverRemoved() throws IOException {
+        File video = file("bare.mp4");
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        PublishTrendsActivity publish = open("video", video, "video/mp4");
+        publish.findViewById(R.id.ll_add).findViewById(R.id.delView).performClick();
+        ((EditText) HomeFixture.first(publish.getWindow().getDecorView(), EditText.class)).setText("无封面");
+        ActivityPublishTrendsBinding binding = HomeFixture.binding(publish);
+        binding.getVm().label.setValue("#日常#");
+        binding.getClickProxy().publish();
+        HomeApi.Moment moment = published("无封面");
+        assertEquals(1, moment.photos.size());
+        assertTrue(moment.photos.get(0).endsWith("bare.mp4"));
+    }
+
+    @Test
+    public void theOnlyPhotoRemovedBeforePublishing() throws IOException {
+        PublishTrendsActivity publish = open("img", file("gone.png"), "image/png");
+        ((EditText) HomeFixture.first(publish.getWindow().getDecorView(), EditText.class)).setText("没有图");
+        ActivityPublishTrendsBinding binding = HomeFixture.binding(publish);
+        binding.getVm().label.setValue("#日常#");
+        RecyclerView media = HomeFixture.first(publish.getWindow().getDecorView(), RecyclerView.class);
+        media.getChildAt(0).findViewById(R.id.delView).performClick();
+        f.app.run(300);
+        binding.getClickProxy().publish();
+        f.app.run(1000);
+        assertEquals(null, latest("没有图"));
+        assertFalse(publish.isFinishing());
     }
 
     @Test
