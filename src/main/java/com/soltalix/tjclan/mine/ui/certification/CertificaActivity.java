@@ -416,7 +416,7 @@ public class CertificaActivity extends BaseActivity<CertificaPresenter> implemen
                     @Override
                     public void inProgress(float progress, long total, int id) {
                         super.inProgress(progress, total, id);
-                        showLoading("上传中"+progress+"%");
+                        showLoading("上传中"+(int)(progress*100)+"%");
                     }
 
                     @Override
