@@ -99,11 +99,9 @@ public class MyLikeArticleFragment extends ClanBaseFragment {
                     // like leaves the list unchanged.
                     if (!detailEventBean.operationState){
                         mAdapter.removeAt(detailEventBean.position);
-                        mAdapter.notifyItemChanged(detailEventBean.position);
                     }
                 }else if (detailEventBean.operation.equals("Delete")){
                     mAdapter.removeAt(detailEventBean.position);
-                    mAdapter.notifyItemChanged(detailEventBean.position);
                 }
             }
         }
