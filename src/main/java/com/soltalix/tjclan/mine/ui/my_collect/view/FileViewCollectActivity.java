@@ -97,7 +97,7 @@ public class FileViewCollectActivity extends ClanBaseActivity {
             if (FileUtils.createOrExistsDir(externalAppCachePath)) {
                 File saveDir = new File(externalAppCachePath + "/files");
                 String fileName = item.getFileName();
-                File destFile = new File(saveDir, fileName);
+                File destFile = new File(saveDir, fileName == null ? "" : fileName);
                 // An empty name skips this check. A name such as "../x" that resolves outside
                 // saveDir stops here.
                 if (!TextUtils.isEmpty(fileName) && !isInsideDir(saveDir, destFile)) {
