@@ -30,6 +30,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 /**
@@ -63,6 +64,7 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
      * Holds the position confirmed in the delete dialog until deleteTrendSuccess removes that row.
      */
     private int deletePosition = 0;
+    private final ArrayDeque<TrendsVideoBean> pendingDeletes = new ArrayDeque<>();
 
     @Override
     public int getLayoutId() {
@@ -151,6 +153,7 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
                             deletePosition = position;
                             // The id is read when the dialog is confirmed, so position must still
                             // point at the same item then.
+                            pendingDeletes.add(mVideoList.get(position));
                             mPresenter.deleteCollect(mVideoList.get(position).id);
                         }).show();
             }
@@ -213,12 +216,16 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
 
     @Override
     public void deleteTrendSuccess(BaseModel<ArrayList<BaseBean>> model) {
-        mVideoList.remove(deletePosition);
-        adapter.notifyItemRemoved(deletePosition);
+        int index = mVideoList.indexOf(pendingDeletes.poll());
+        if (index >= 0) {
+            mVideoList.remove(index);
+            adapter.notifyItemRemoved(index);
+        }
     }
 
     @Override
     public void deleteTrendFailed(int code, String msg) {
+        pendingDeletes.poll();
         ToastUtils.showShort(msg);
     }
 }
