@@ -40,6 +40,7 @@ import java.util.List;
 public class AddBankCardActivity extends ClanBaseActivity {
     private AddBankCardViewModel mViewModel;
     private SmsCodeViewModel smsCodeViewModel;
+    private Runnable mCountDownTick;
     private BasePopupView typSelectView;
 
     private int REQUEST_COUNTRYAREA_NUM = 666;
@@ -172,7 +173,8 @@ public class AddBankCardActivity extends ClanBaseActivity {
             // defaultTime - 1, ..., 0, -1, then back to defaultTime.
             if (integer < Constants.defaultTime && integer >= 0) {
                 //倒计时
-                ThreadUtils.getMainHandler().postDelayed(() -> smsCodeViewModel.sendMsgCountDown.setValue(integer - 1), 1000);
+                mCountDownTick = () -> smsCodeViewModel.sendMsgCountDown.setValue(integer - 1);
+                ThreadUtils.getMainHandler().postDelayed(mCountDownTick, 1000);
             } else if (integer < 0) {
                 //恢复默认
                 smsCodeViewModel.sendMsgCountDown.setValue(Constants.defaultTime);
@@ -262,6 +264,12 @@ public class AddBankCardActivity extends ClanBaseActivity {
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ThreadUtils.getMainHandler().removeCallbacks(mCountDownTick);
+        super.onDestroy();
     }
 
     public class ClickProxyImp extends ClickProxy {
