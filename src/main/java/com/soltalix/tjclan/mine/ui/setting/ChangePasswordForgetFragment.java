@@ -32,6 +32,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 public class ChangePasswordForgetFragment extends ClanBaseFragment {
     private ChangePasswordViewModel mViewModel;
     private SmsCodeViewModel smsCodeViewModel;
+    private Runnable mCountDownTick;
     /**
      * Request code for the country picker; onActivityResult only accepts results that carry this
      * value.
@@ -108,11 +109,18 @@ public class ChangePasswordForgetFragment extends ClanBaseFragment {
             // idle state and schedules nothing. After 0 comes -1, which resets to defaultTime, so
             // with 60 the resend lock lasts about 60 seconds.
             if (integer < Constants.defaultTime && integer >= 0) {
-                ThreadUtils.getMainHandler().postDelayed(() -> smsCodeViewModel.sendMsgCountDown.setValue(integer - 1), 1000);
+                mCountDownTick = () -> smsCodeViewModel.sendMsgCountDown.setValue(integer - 1);
+                ThreadUtils.getMainHandler().postDelayed(mCountDownTick, 1000);
             } else if (integer < 0) {
                 smsCodeViewModel.sendMsgCountDown.setValue(Constants.defaultTime);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        ThreadUtils.getMainHandler().removeCallbacks(mCountDownTick);
+        super.onDestroy();
     }
 
     public class ClickProxyImp extends ClickProxy {
