@@ -33,6 +33,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 public class BindMobilePhoneNumberChangeFragment extends ClanBaseFragment {
     private BindMobilePhoneNumberViewModel mViewModel;
     private SmsCodeViewModel smsCodeViewModel;
+    private Runnable mCountDownTick;
     /**
      * Request code for the area-code picker. The host activity checks for the same 666 value
      * before forwarding results.
@@ -105,9 +106,10 @@ public class BindMobilePhoneNumberChangeFragment extends ClanBaseFragment {
             // Starting from defaultTime - 1, the counter reaches -1 after defaultTime seconds. It
             // is then reset to defaultTime, which allows sending again.
             if(integer < Constants.defaultTime && integer >= 0) {
-                ThreadUtils.getMainHandler().postDelayed(()->{
+                mCountDownTick = ()->{
                     smsCodeViewModel.sendMsgCountDown.setValue(integer - 1);
-                }, 1000 * 1);
+                };
+                ThreadUtils.getMainHandler().postDelayed(mCountDownTick, 1000 * 1);
             }else if(integer < 0){
                 smsCodeViewModel.sendMsgCountDown.setValue(Constants.defaultTime);
             }
@@ -145,6 +147,12 @@ public class BindMobilePhoneNumberChangeFragment extends ClanBaseFragment {
                 smsCodeViewModel.countryAreaCode.setValue(countryAreaBean.code);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        ThreadUtils.getMainHandler().removeCallbacks(mCountDownTick);
+        super.onDestroy();
     }
 
     public class ClickProxyImp extends ClickProxy {
