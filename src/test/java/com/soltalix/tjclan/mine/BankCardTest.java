@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Map;
 
 import stub.backend.Users;
 
@@ -37,6 +38,8 @@ public class BankCardTest {
         Mine.input(app, "请输入持卡人本人的卡号").setText("6222021000000000017");
         Mine.input(app, "请输入银行预留手机号").requestFocus();
         assertTrue(app.runUntil(() -> app.texts().contains("中国工商银行"), Mine.WAIT));
+        // The holder's name is filled in from the profile; the user corrects it.
+        Mine.input(app, "请输入姓名").setText("张小三");
         Mine.input(app, "请输入银行预留手机号").setText("13900000499");
         assertTrue(Mine.tap(app, "获取验证码"));
         assertTrue(app.runUntil(() -> app.backend.users.lastSms("86", "13900000499") != null, Mine.WAIT));
@@ -51,6 +54,7 @@ public class BankCardTest {
         assertTrue(app.runUntil(add::isFinishing, Mine.WAIT));
         List<?> cards = (List<?>) Mine.call(app, user, "api/bankcard/load.html");
         assertEquals(1, cards.size());
+        assertEquals("张小三", ((Map<?, ?>) cards.get(0)).get("truename"));
 
         // The list hears of the new card and shows it; in edit mode a card can be deleted.
         app.back(list);

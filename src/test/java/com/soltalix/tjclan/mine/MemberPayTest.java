@@ -51,6 +51,13 @@ public class MemberPayTest {
         assertFalse(pay.isFinishing());
         assertEquals("200.00", user.balance);
 
+        // Tapped again, WeChat Pay is unselected: paying asks for a method and makes no order.
+        Mine.tap(app, "微信支付");
+        Mine.tap(app, "立即支付");
+        assertTrue(app.runUntil(() -> "请选择一个支付方式".equals(Mine.toast()), Mine.WAIT));
+        app.run(500);
+        assertEquals(1, MineApi.orders(user.id).size());
+
         Mine.tap(app, "余额支付");
         Mine.tap(app, "立即支付");
         Mine.type(app, "1235");
