@@ -14,10 +14,10 @@ public class CheckNumberUtils {
     private static final Pattern OTHER = Pattern.compile("^\\d{5,15}$");
 
     /**
-     * Tells whether mobile is NOT a valid number for the dialling code areaCode ("86" when empty):
+     * Tells whether mobile is a wrong number, one not valid for the dialling code areaCode ("86" when empty):
      * true means the number is wrong.
      */
-    public static boolean isMobileNumber(String areaCode, String mobile) {
+    public static boolean isWrongMobileNumber(String areaCode, String mobile) {
         if (TextUtils.isEmpty(mobile)) {
             return true;
         }

@@ -155,7 +155,7 @@ public class LoginFragment extends ClanBaseFragment {
                 ToastUtils.showShort(getString(R.string.please_enter_your_mobile_phone_number));
                 return;
             }
-            if (CheckNumberUtils.isMobileNumber(mViewModel.countryAreaCode.getValue(), mobile)) {
+            if (CheckNumberUtils.isWrongMobileNumber(mViewModel.countryAreaCode.getValue(), mobile)) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }

@@ -78,7 +78,7 @@ public class RegisterFragment extends ClanBaseFragment {
                     ToastUtils.showShort(getString(R.string.please_enter_your_mobile_phone_number));
                     return;
                 }
-                if (CheckNumberUtils.isMobileNumber(smsCodeViewModel.countryAreaCode.getValue(), mobile)) {
+                if (CheckNumberUtils.isWrongMobileNumber(smsCodeViewModel.countryAreaCode.getValue(), mobile)) {
                     ToastUtils.showShort(R.string.please_enter_the_correct_mobile_phone_number);
                     return;
                 }

@@ -148,7 +148,7 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
                 return;
             }
 
-            if (CheckNumberUtils.isMobileNumber(loginViewModel.countryAreaCode.getValue(),threeLoginBindingMobileViewModel.mobileText.getValue())) {
+            if (CheckNumberUtils.isWrongMobileNumber(loginViewModel.countryAreaCode.getValue(),threeLoginBindingMobileViewModel.mobileText.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }
@@ -175,7 +175,7 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
                 return;
             }
 
-            if (CheckNumberUtils.isMobileNumber(smsCodeViewModel.countryAreaCode.getValue(),threeLoginBindingMobileViewModel.mobileText.getValue())) {
+            if (CheckNumberUtils.isWrongMobileNumber(smsCodeViewModel.countryAreaCode.getValue(),threeLoginBindingMobileViewModel.mobileText.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }

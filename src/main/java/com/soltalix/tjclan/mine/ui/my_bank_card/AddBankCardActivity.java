@@ -296,7 +296,7 @@ public class AddBankCardActivity extends ClanBaseActivity {
                 return;
             }
 
-            if (CheckNumberUtils.isMobileNumber(smsCodeViewModel.countryAreaCode.getValue(), mViewModel.mobile.getValue())) {
+            if (CheckNumberUtils.isWrongMobileNumber(smsCodeViewModel.countryAreaCode.getValue(), mViewModel.mobile.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }

@@ -178,7 +178,7 @@ public class BindMobilePhoneNumberChangeFragment extends ClanBaseFragment {
                 ToastUtils.showShort(getString(R.string.please_enter_your_mobile_phone_number));
                 return;
             }
-            if (CheckNumberUtils.isMobileNumber(smsCodeViewModel.countryAreaCode.getValue(),mViewModel.mobileText.getValue())) {
+            if (CheckNumberUtils.isWrongMobileNumber(smsCodeViewModel.countryAreaCode.getValue(),mViewModel.mobileText.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }
@@ -192,7 +192,7 @@ public class BindMobilePhoneNumberChangeFragment extends ClanBaseFragment {
                 return;
             }
 
-            if (CheckNumberUtils.isMobileNumber(mViewModel.countryAreaCode.getValue(),mViewModel.mobileText.getValue())) {
+            if (CheckNumberUtils.isWrongMobileNumber(mViewModel.countryAreaCode.getValue(),mViewModel.mobileText.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }

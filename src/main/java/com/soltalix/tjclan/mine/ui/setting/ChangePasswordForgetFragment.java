@@ -143,7 +143,7 @@ public class ChangePasswordForgetFragment extends ClanBaseFragment {
                 return;
             }
 
-            if (CheckNumberUtils.isMobileNumber(smsCodeViewModel.countryAreaCode.getValue(), mViewModel.mobileText.getValue())) {
+            if (CheckNumberUtils.isWrongMobileNumber(smsCodeViewModel.countryAreaCode.getValue(), mViewModel.mobileText.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }
@@ -157,7 +157,7 @@ public class ChangePasswordForgetFragment extends ClanBaseFragment {
                 return;
             }
 
-            if (CheckNumberUtils.isMobileNumber(smsCodeViewModel.countryAreaCode.getValue(), mViewModel.mobileText.getValue())) {
+            if (CheckNumberUtils.isWrongMobileNumber(smsCodeViewModel.countryAreaCode.getValue(), mViewModel.mobileText.getValue())) {
                 ToastUtils.showShort(getString(R.string.please_enter_the_correct_mobile_phone_number));
                 return;
             }
