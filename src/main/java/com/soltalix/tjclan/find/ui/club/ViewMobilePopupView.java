@@ -46,8 +46,8 @@ public class ViewMobilePopupView extends CenterPopupView {
         }
     }
 
-    public ViewMobilePopupView setMobileText(String vuet) {
-        this.mobileText.set(vuet);
+    public ViewMobilePopupView setMobileText(String mobile) {
+        this.mobileText.set(mobile);
         return this;
     }
 
