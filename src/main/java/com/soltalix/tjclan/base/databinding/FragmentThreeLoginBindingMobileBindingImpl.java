@@ -48,10 +48,10 @@ public class FragmentThreeLoginBindingMobileBindingImpl extends FragmentThreeLog
      */
     private final android.view.View.OnClickListener mCallback10;
     // local field ids of the observed LiveData
-    private static final int OLD_VALUE_THREEVIEWMODELSMSCODETEXT = 0;
-    private static final int OLD_VALUE_THREEVIEWMODELMOBILETEXT = 1;
-    private static final int OLD_VALUE_SMSVMSENDMSGCOUNTDOWN = 2;
-    private static final int OLD_VALUE_LOGINVMCOUNTRYAREACODE = 3;
+    private static final int FIELD_ID_THREEVIEWMODELSMSCODETEXT = 0;
+    private static final int FIELD_ID_THREEVIEWMODELMOBILETEXT = 1;
+    private static final int FIELD_ID_SMSVMSENDMSGCOUNTDOWN = 2;
+    private static final int FIELD_ID_LOGINVMCOUNTRYAREACODE = 3;
     /**
      * Dirty bits are 0x1 smsCodeText, 0x2 mobileText, 0x4 sendMsgCountDown, 0x8 countryAreaCode,
      * 0x10 loginVm, 0x20 clickProxy, 0x40 threeViewModel, 0x80 smsVm and 0x100 full rebind. The
@@ -63,8 +63,8 @@ public class FragmentThreeLoginBindingMobileBindingImpl extends FragmentThreeLog
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentThreeLoginBindingMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 4 is the number of observed fields and must cover OLD_VALUE ids 0 to 3. bindings[2], [4]
-        // and [6] become the superclass views.
+        // 4 is the number of observed fields and must cover the FIELD_ID slots 0 to 3.
+        // bindings[2], [4] and [6] become the superclass views.
         super(bindingComponent, root, 4
             , (com.soltalix.architecture.ui.widget.OneKeyClearEditText) bindings[2]
             , (android.widget.EditText) bindings[4]
@@ -178,16 +178,16 @@ public class FragmentThreeLoginBindingMobileBindingImpl extends FragmentThreeLog
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the OLD_VALUE id that was passed to updateLiveDataRegistration. Any
+        // localFieldId is the FIELD_ID slot that was passed to updateLiveDataRegistration. Any
         // other id returns false and requests no rebind.
         switch (localFieldId) {
-            case OLD_VALUE_THREEVIEWMODELSMSCODETEXT :
+            case FIELD_ID_THREEVIEWMODELSMSCODETEXT :
                 return onChangeThreeViewModelSmsCodeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-            case OLD_VALUE_THREEVIEWMODELMOBILETEXT :
+            case FIELD_ID_THREEVIEWMODELMOBILETEXT :
                 return onChangeThreeViewModelMobileText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-            case OLD_VALUE_SMSVMSENDMSGCOUNTDOWN :
+            case FIELD_ID_SMSVMSENDMSGCOUNTDOWN :
                 return onChangeSmsVmSendMsgCountDown((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
-            case OLD_VALUE_LOGINVMCOUNTRYAREACODE :
+            case FIELD_ID_LOGINVMCOUNTRYAREACODE :
                 return onChangeLoginVmCountryAreaCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
@@ -265,7 +265,7 @@ public class FragmentThreeLoginBindingMobileBindingImpl extends FragmentThreeLog
             // read loginVm.countryAreaCode
             loginVmCountryAreaCode = (loginVm != null) ? loginVm.countryAreaCode : null;
             // Moves the observer to the current LiveData. With null, observation of field 3 stops.
-            updateLiveDataRegistration(OLD_VALUE_LOGINVMCOUNTRYAREACODE, loginVmCountryAreaCode);
+            updateLiveDataRegistration(FIELD_ID_LOGINVMCOUNTRYAREACODE, loginVmCountryAreaCode);
 
             if (loginVmCountryAreaCode != null) {
                 // read loginVm.countryAreaCode.getValue()
@@ -279,7 +279,7 @@ public class FragmentThreeLoginBindingMobileBindingImpl extends FragmentThreeLog
         if ((dirtyFlags & 0x184L) != 0) {
             // read smsVm.sendMsgCountDown
             smsVmSendMsgCountDown = (smsVm != null) ? smsVm.sendMsgCountDown : null;
-            updateLiveDataRegistration(OLD_VALUE_SMSVMSENDMSGCOUNTDOWN, smsVmSendMsgCountDown);
+            updateLiveDataRegistration(FIELD_ID_SMSVMSENDMSGCOUNTDOWN, smsVmSendMsgCountDown);
 
             if(smsVmSendMsgCountDown != null) {
                 // read smsVm.sendMsgCountDown.getValue()
@@ -331,7 +331,7 @@ public class FragmentThreeLoginBindingMobileBindingImpl extends FragmentThreeLog
                 // read threeViewModel.mobileText
                 threeViewModelMobileText = threeViewModel.mobileText;
             }
-            updateLiveDataRegistration(OLD_VALUE_THREEVIEWMODELMOBILETEXT, threeViewModelMobileText);
+            updateLiveDataRegistration(FIELD_ID_THREEVIEWMODELMOBILETEXT, threeViewModelMobileText);
 
             if (threeViewModelMobileText != null) {
                 // read threeViewModel.mobileText.getValue()
@@ -344,7 +344,7 @@ public class FragmentThreeLoginBindingMobileBindingImpl extends FragmentThreeLog
                 // read threeViewModel.smsCodeText
                 threeViewModelSmsCodeText = threeViewModel.smsCodeText;
             }
-            updateLiveDataRegistration(OLD_VALUE_THREEVIEWMODELSMSCODETEXT, threeViewModelSmsCodeText);
+            updateLiveDataRegistration(FIELD_ID_THREEVIEWMODELSMSCODETEXT, threeViewModelSmsCodeText);
 
             if (threeViewModelSmsCodeText != null) {
                 // read threeViewModel.smsCodeText.getValue()

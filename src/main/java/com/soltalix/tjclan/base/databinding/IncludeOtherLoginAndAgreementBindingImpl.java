@@ -25,8 +25,8 @@ public class IncludeOtherLoginAndAgreementBindingImpl extends IncludeOtherLoginA
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // local field ids of the observed values
-    private static final int OLD_VALUE_ISAGREE = 0;
-    private static final int OLD_VALUE_ISSHOWREGISTER = 1;
+    private static final int FIELD_ID_ISAGREE = 0;
+    private static final int FIELD_ID_ISSHOWREGISTER = 1;
     /**
      * Dirty bits are 0x1 isAgree, 0x2 isShowRegister, 0x4 WxLoginEvent, 0x8 AgreeEvent, 0x10
      * RegEvent, 0x20 exitRegEvent and 0x40 full rebind.
@@ -124,7 +124,7 @@ public class IncludeOtherLoginAndAgreementBindingImpl extends IncludeOtherLoginA
     public void setIsAgree(@Nullable androidx.databinding.ObservableBoolean IsAgree) {
         // Registration comes first so the old observable's listener is removed and the new one
         // attached. With null, only removal happens.
-        updateRegistration(0, IsAgree);
+        updateRegistration(FIELD_ID_ISAGREE, IsAgree);
         this.mIsAgree = IsAgree;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -152,8 +152,8 @@ public class IncludeOtherLoginAndAgreementBindingImpl extends IncludeOtherLoginA
     }
     @Override
     public void setIsShowRegister(@Nullable androidx.databinding.ObservableBoolean IsShowRegister) {
-        // Same as setIsAgree, using field id 1.
-        updateRegistration(1, IsShowRegister);
+        // Same as setIsAgree, using FIELD_ID_ISSHOWREGISTER.
+        updateRegistration(FIELD_ID_ISSHOWREGISTER, IsShowRegister);
         this.mIsShowRegister = IsShowRegister;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -165,9 +165,9 @@ public class IncludeOtherLoginAndAgreementBindingImpl extends IncludeOtherLoginA
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case OLD_VALUE_ISAGREE :
+            case FIELD_ID_ISAGREE :
                 return onChangeIsAgree((androidx.databinding.ObservableBoolean) object, fieldId);
-            case OLD_VALUE_ISSHOWREGISTER :
+            case FIELD_ID_ISSHOWREGISTER :
                 return onChangeIsShowRegister((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
