@@ -110,7 +110,7 @@ public class ItemNewFriendListBindingImpl extends ItemNewFriendListBinding {
         }
         int itemAddType = 0;
         java.lang.String itemAddWording = null;
-        boolean itemFaceUrlIsEmptyItemNickNameIsEmptyJavaLangObjectNullItemUserID = false;
+        boolean itemNickNameIsEmpty = false;
         java.lang.String itemSStateInfo = null;
         boolean itemFaceUrlIsEmpty = false;
         java.lang.String javaLangStringItemFaceUrl = null;
@@ -150,7 +150,7 @@ public class ItemNewFriendListBindingImpl extends ItemNewFriendListBinding {
                 // read TextUtils.isEmpty(item.faceUrl)
                 itemFaceUrlIsEmpty = android.text.TextUtils.isEmpty(javaLangStringItemFaceUrl);
                 // read TextUtils.isEmpty(item.nickName)
-                itemFaceUrlIsEmptyItemNickNameIsEmptyJavaLangObjectNullItemUserID = android.text.TextUtils.isEmpty(javaLangStringItemNickName);
+                itemNickNameIsEmpty = android.text.TextUtils.isEmpty(javaLangStringItemNickName);
             // Records which way the face URL check went, so later steps can test bit 0x4 or 0x8.
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemFaceUrlIsEmpty) {
@@ -161,9 +161,8 @@ public class ItemNewFriendListBindingImpl extends ItemNewFriendListBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                // Despite its name, this flag holds whether nickName is empty. Bit 0x20 means it
-                // is empty.
-                if(itemFaceUrlIsEmptyItemNickNameIsEmptyJavaLangObjectNullItemUserID) {
+                // Bit 0x20 means nickName is empty.
+                if(itemNickNameIsEmpty) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -187,7 +186,7 @@ public class ItemNewFriendListBindingImpl extends ItemNewFriendListBinding {
                 // read TextUtils.isEmpty(item.faceUrl) ? null : item.faceUrl
                 javaLangStringItemFaceUrl = (itemFaceUrlIsEmpty) ? null : javaLangStringItemFaceUrl;
                 // read TextUtils.isEmpty(item.nickName) ? item.userID : item.nickName
-                javaLangStringItemNickName = itemFaceUrlIsEmptyItemNickNameIsEmptyJavaLangObjectNullItemUserID ? itemUserID : javaLangStringItemNickName;
+                javaLangStringItemNickName = itemNickNameIsEmpty ? itemUserID : javaLangStringItemNickName;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
