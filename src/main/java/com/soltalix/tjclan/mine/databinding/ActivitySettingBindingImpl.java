@@ -436,13 +436,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         com.soltalix.architecture.data.response.bean.ModelLiveData<com.soltalix.architecture.global.data.bean.SettingExtendIndexBean> vmSettingExtendIndexLiveData = null;
         com.soltalix.architecture.data.response.bean.ModelLiveData.LiveDataWrapper vmSettingExtendIndexLiveDataValue = null;
         com.soltalix.architecture.global.data.bean.SettingExtendIndexBean vmSettingExtendIndexLiveDataData = null;
-        boolean state9 = false;
-        boolean state10 = false;
-        boolean state11 = false;
-        boolean state12 = false;
-        boolean state13 = false;
-        boolean state14 = false;
-        boolean state15 = false;
+        boolean searchByUserId = false;
+        boolean searchByMobile = false;
+        boolean checkForAddFriend = false;
+        boolean hideAssociationTelNumber = false;
+        boolean receiveNewMsgPush = false;
+        boolean recommendMobileList = false;
+        boolean closeHotRecommend = false;
         if ((dirtyFlags & 0x80L) != 0) {
             this.mboundView3.setBackgroundResId(getColorFromResource(getRoot(), R.color.white));
             this.mboundView3.setTitleColorId(getColorFromResource(getRoot(), R.color.c_101010));
@@ -522,21 +522,21 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             }
             updateRegistration(3, vmSettingExtendIndexLiveDataData);
             if (vmSettingExtendIndexLiveDataData != null) {
-                state9 = vmSettingExtendIndexLiveDataData.getSearch_by_userid();
-                state10 = vmSettingExtendIndexLiveDataData.getSearch_by_mobile();
-                state11 = vmSettingExtendIndexLiveDataData.getCheck_for_addfriend();
-                state12 = vmSettingExtendIndexLiveDataData.getHide_association_tel_number();
-                state13 = vmSettingExtendIndexLiveDataData.getReceive_newmsg_push();
-                state14 = vmSettingExtendIndexLiveDataData.getRecommend_mobile_list();
-                state15 = vmSettingExtendIndexLiveDataData.closeHotRecommend();
+                searchByUserId = vmSettingExtendIndexLiveDataData.getSearch_by_userid();
+                searchByMobile = vmSettingExtendIndexLiveDataData.getSearch_by_mobile();
+                checkForAddFriend = vmSettingExtendIndexLiveDataData.getCheck_for_addfriend();
+                hideAssociationTelNumber = vmSettingExtendIndexLiveDataData.getHide_association_tel_number();
+                receiveNewMsgPush = vmSettingExtendIndexLiveDataData.getReceive_newmsg_push();
+                recommendMobileList = vmSettingExtendIndexLiveDataData.getRecommend_mobile_list();
+                closeHotRecommend = vmSettingExtendIndexLiveDataData.closeHotRecommend();
             }
-            this.mboundView9.setIsSelect(state9);
-            this.mboundView10.setIsSelect(state10);
-            this.mboundView11.setIsSelect(state11);
-            this.mboundView12.setIsSelect(state12);
-            this.mboundView13.setIsSelect(state13);
-            this.mboundView14.setIsSelect(state14);
-            this.mboundView15.setIsSelect(state15);
+            this.mboundView9.setIsSelect(searchByUserId);
+            this.mboundView10.setIsSelect(searchByMobile);
+            this.mboundView11.setIsSelect(checkForAddFriend);
+            this.mboundView12.setIsSelect(hideAssociationTelNumber);
+            this.mboundView13.setIsSelect(receiveNewMsgPush);
+            this.mboundView14.setIsSelect(recommendMobileList);
+            this.mboundView15.setIsSelect(closeHotRecommend);
         }
         executeBindingsOn(mboundView3);
         executeBindingsOn(mboundView4);
