@@ -37,9 +37,9 @@ public class PopupArticleMenuBindingImpl extends PopupArticleMenuBinding impleme
                 (ImageView) bindings[2], (TextView) bindings[3]);
         // Every bit is marked dirty until invalidateAll below narrows it.
         this.mDirtyFlags = -1L;
-        this.clReport.setTag((Object) null);
+        this.clReport.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // The 1 is passed back as sourceId. With a single listener the handler ignores it.
         this.mCallback13 = new OnClickListener(this, 1);

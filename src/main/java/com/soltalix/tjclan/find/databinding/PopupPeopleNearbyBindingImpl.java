@@ -29,7 +29,7 @@ public class PopupPeopleNearbyBindingImpl extends PopupPeopleNearbyBinding  {
                 (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

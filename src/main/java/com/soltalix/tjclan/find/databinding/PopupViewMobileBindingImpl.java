@@ -41,15 +41,15 @@ public class PopupViewMobileBindingImpl extends PopupViewMobileBinding implement
         super(bindingComponent, root, 1);
         this.mDirtyFlags = -1L;  //  所有控件的bit位都初始化为1
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (AppCompatButton) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (AppCompatButton) bindings[3];
-        this.mboundView3.setTag((Object) null);
+        this.mboundView3.setTag(null);
         this.mboundView4 = (AppCompatButton) bindings[4];
-        this.mboundView4.setTag((Object) null);
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // Callback ids: 1 is view 2 (cancel), 2 is view 3 (copy) and 3 is view 4 (call). The ids,
         // not the creation order, pick the action.

@@ -306,7 +306,7 @@ public class ActivityTrendsSameLabelBindingImpl extends ActivityTrendsSameLabelB
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            com.soltalix.architecture.ui.binding_adapter.RecyclerViewBindingAdapter.addItemDecoration(this.rvTrends, itemDecoration, (int) 0);
+            com.soltalix.architecture.ui.binding_adapter.RecyclerViewBindingAdapter.addItemDecoration(this.rvTrends, itemDecoration, 0);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
