@@ -98,7 +98,6 @@ public class PopupArticleMenuBindingImpl extends PopupArticleMenuBinding impleme
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ArticleMenuPopupView.ClickProxyImp ClickProxy = this.mClickProxy;
         if ((dirtyFlags & 2) != 0) {
             // The listener is attached only on a full invalidation. Replacing the proxy needs no
             // re-attach because the callback reads mClickProxy itself.
@@ -109,9 +108,8 @@ public class PopupArticleMenuBindingImpl extends PopupArticleMenuBinding impleme
     @Override // com.soltalix.tjclan.find.generated.callback.OnClickListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         ArticleMenuPopupView.ClickProxyImp clickProxyImp = this.mClickProxy;
-        boolean z = clickProxyImp != null;
         // With no proxy set, a click on clReport does nothing.
-        if (z) {
+        if (clickProxyImp != null) {
             clickProxyImp.report();
         }
     }
@@ -119,9 +117,8 @@ public class PopupArticleMenuBindingImpl extends PopupArticleMenuBinding impleme
     static {
         // Slot numbers for views that have an id but no binding expression. They must stay in line
         // with the slot count of 5 and the constructor casts.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.iv_ic, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_ic, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.contentView, 4);
     }

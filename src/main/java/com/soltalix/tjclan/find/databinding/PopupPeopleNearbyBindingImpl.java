@@ -73,9 +73,8 @@ public class PopupPeopleNearbyBindingImpl extends PopupPeopleNearbyBinding  {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tv_only_girls, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_only_girls, 1);
         sViewsWithIds.put(R.id.tv_just_look_at_boys, 2);
         sViewsWithIds.put(R.id.tv_people_who_say_hello, 3);
         sViewsWithIds.put(R.id.tv_view_all, 4);

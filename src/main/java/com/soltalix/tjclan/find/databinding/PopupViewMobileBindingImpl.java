@@ -149,7 +149,6 @@ public class PopupViewMobileBindingImpl extends PopupViewMobileBinding implement
             this.mDirtyFlags = 0;
         }
         ObservableField<String> Mobile = this.mMobile;
-        ViewMobilePopupView.ClickProxyImp ClickProxy = this.mClickProxy;
         // Mask 5 is bits 1 and 4. The text updates after setMobile, after a field change or on a
         // full invalidation. A clickProxy change alone (bit 2) leaves it untouched.
         long mobileDirty = dirtyFlags & 5;
@@ -173,33 +172,23 @@ public class PopupViewMobileBindingImpl extends PopupViewMobileBinding implement
 
     @Override // com.soltalix.tjclan.find.generated.callback.OnClickListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        boolean z = false;
         // Each branch reads the current proxy. A null proxy makes the click a no-op.
         if (sourceId == 1) {
             ViewMobilePopupView.ClickProxyImp clickProxyImp = this.mClickProxy;
             if (clickProxyImp != null) {
-                z = true;
-            }
-            if (z) {
                 clickProxyImp.cancel();
             }
         } else if (sourceId != 2) {
             if (sourceId == 3) {
-                ViewMobilePopupView.ClickProxyImp clickProxyImp2 = this.mClickProxy;
-                if (clickProxyImp2 != null) {
-                    z = true;
-                }
-                if (z) {
-                    clickProxyImp2.call();
+                ViewMobilePopupView.ClickProxyImp clickProxyImp = this.mClickProxy;
+                if (clickProxyImp != null) {
+                    clickProxyImp.call();
                 }
             }
         } else {
-            ViewMobilePopupView.ClickProxyImp clickProxyImp3 = this.mClickProxy;
-            if (clickProxyImp3 != null) {
-                z = true;
-            }
-            if (z) {
-                clickProxyImp3.copy();
+            ViewMobilePopupView.ClickProxyImp clickProxyImp = this.mClickProxy;
+            if (clickProxyImp != null) {
+                clickProxyImp.copy();
             }
         }
     }
