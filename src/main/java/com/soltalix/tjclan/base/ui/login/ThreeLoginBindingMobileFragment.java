@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.base.ui.login;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -127,8 +128,8 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. 666 is the request code used by countrySelect.
-        if (resultCode == -1) {//返回码
+        // 666 is the request code used by countrySelect.
+        if (resultCode == Activity.RESULT_OK) {//返回码
             if(requestCode==666){
                 if(data!=null){
                     CountryAreaListBean.CountryAreaBean bean= (CountryAreaListBean.CountryAreaBean) data.getSerializableExtra(CountryAreaActivity.CountryAreaResult);
