@@ -138,8 +138,8 @@ public class FindThePasswordFragment extends ClanBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 666 is the request code that countrySelect uses.
-        if (resultCode == Activity.RESULT_OK && requestCode == 666) {
+        // The request code is the one that countrySelect uses.
+        if (resultCode == Activity.RESULT_OK && requestCode == RegisterFragment.REQUEST_COUNTRYAREA_NUM) {
             if (data != null) {
                 CountryAreaListBean.CountryAreaBean countryAreaBean = (CountryAreaListBean.CountryAreaBean) data.getSerializableExtra(CountryAreaActivity.CountryAreaResult);
                 // Keeps only the code of the selected entry. sendMsg passes it to the phone number
@@ -187,8 +187,8 @@ public class FindThePasswordFragment extends ClanBaseFragment {
         }
 
         public void countrySelect(){
-            // The result comes back in onActivityResult under the same request code, 666.
-            startActivityForResult(new Intent(getContext(), CountryAreaActivity.class),666);
+            // The result comes back in onActivityResult under the same request code.
+            startActivityForResult(new Intent(getContext(), CountryAreaActivity.class),RegisterFragment.REQUEST_COUNTRYAREA_NUM);
         }
 
     }

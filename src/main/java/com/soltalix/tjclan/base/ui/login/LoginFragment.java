@@ -129,8 +129,8 @@ public class LoginFragment extends ClanBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0x29a must stay equal to the request code used in countrySelect.
-        if (resultCode == Activity.RESULT_OK && requestCode == 0x29a) {
+        // The request code must stay equal to the one used in countrySelect.
+        if (resultCode == Activity.RESULT_OK && requestCode == RegisterFragment.REQUEST_COUNTRYAREA_NUM) {
             if (data != null) {
                 CountryAreaListBean.CountryAreaBean countryAreaBean = (CountryAreaListBean.CountryAreaBean) data.getSerializableExtra(CountryAreaActivity.CountryAreaResult);
                 mViewModel.countryAreaCode.setValue(countryAreaBean.code);
@@ -214,7 +214,7 @@ public class LoginFragment extends ClanBaseFragment {
 
         public void countrySelect() {
             Intent intent = new Intent(getContext(), CountryAreaActivity.class);
-            startActivityForResult(intent, 0x29a);
+            startActivityForResult(intent, RegisterFragment.REQUEST_COUNTRYAREA_NUM);
         }
 
     }

@@ -144,8 +144,8 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
 
         public void countrySelect(){
             Intent intent = new Intent(getContext(), CountryAreaActivity.class);
-            // 666 is the request code that onActivityResult checks, so the two must match.
-            startActivityForResult(intent, 666);
+            // The request code is the one that onActivityResult checks, so the two must match.
+            startActivityForResult(intent, RegisterFragment.REQUEST_COUNTRYAREA_NUM);
         }
     }
 
@@ -271,7 +271,7 @@ public class MobileNumberLoginFragment extends ClanBaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a confirmed pick made with this request code changes the area code, and it is
         // written to both models.
-        if(resultCode==Activity.RESULT_OK&&requestCode==666){
+        if(resultCode==Activity.RESULT_OK&&requestCode==RegisterFragment.REQUEST_COUNTRYAREA_NUM){
             if(data!=null){
                 CountryAreaListBean.CountryAreaBean bean = (CountryAreaListBean.CountryAreaBean) data.getSerializableExtra(CountryAreaActivity.CountryAreaResult);
                 mViewModel.countryAreaCode.setValue(bean.code);

@@ -128,9 +128,9 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 666 is the request code used by countrySelect.
+        // The request code is the one used by countrySelect.
         if (resultCode == Activity.RESULT_OK) {//返回码
-            if(requestCode==666){
+            if(requestCode==RegisterFragment.REQUEST_COUNTRYAREA_NUM){
                 if(data!=null){
                     CountryAreaListBean.CountryAreaBean bean= (CountryAreaListBean.CountryAreaBean) data.getSerializableExtra(CountryAreaActivity.CountryAreaResult);
                     // Both models get the code, so login and sendSmsCode check the number against
@@ -185,8 +185,8 @@ public class ThreeLoginBindingMobileFragment extends ClanBaseFragment {
         }
 
         public void countrySelect() {
-            // The same request code, 666, is matched in onActivityResult.
-            startActivityForResult(new Intent(getContext(), CountryAreaActivity.class), 666);
+            // The same request code is matched in onActivityResult.
+            startActivityForResult(new Intent(getContext(), CountryAreaActivity.class), RegisterFragment.REQUEST_COUNTRYAREA_NUM);
 
         }
     }
