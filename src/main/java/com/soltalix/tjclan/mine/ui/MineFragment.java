@@ -29,6 +29,7 @@ import com.soltalix.tjclan.mine.ui.my_trends.MyTrendsDetialActivity;
 import com.soltalix.tjclan.mine.ui.my_wallet.MyWalletActivity;
 import com.soltalix.tjclan.mine.ui.setting.SettingActivity;
 import com.soltalix.tjclan.mine.ui.user_info.QRCodeActivity;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
@@ -85,7 +86,7 @@ public class MineFragment extends ClanBaseFragment {
                 if (result != null && result.isSuccessful() && data != null) {
                     ChatInfo chatInfo = new ChatInfo();
                     chatInfo.setId(data.user_id);
-                    chatInfo.setType(1);
+                    chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                     chatInfo.setChatName(getString(R.string.customer_service));
                     ARouter.getInstance()
                             .build("/chat/chat")

@@ -16,6 +16,7 @@ import com.soltalix.tjclan.chat.R;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
@@ -118,7 +119,7 @@ public class ViewUserActivity extends ClanBaseActivity {
 
         public void sendMsg() {//发消息
             ChatInfo chatInfo = new ChatInfo();
-            chatInfo.setType(1);
+            chatInfo.setType(V2TIMConversation.V2TIM_C2C);
             chatInfo.setId(viewUserViewModel.greetDetailLiveData.getData().user_id);
             // The chat title falls back from remark to nickname, and then to the user id when both
             // are empty.

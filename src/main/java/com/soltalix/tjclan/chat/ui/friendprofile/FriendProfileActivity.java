@@ -11,6 +11,7 @@ import com.soltalix.tjclan.chat.R;
 import com.soltalix.tjclan.chat.databinding.ActivityFriendProfileBinding;
 import com.soltalix.tjclan.chat.ui.chat.TimChatActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.contact.ContactItemBean;
 import com.tencent.qcloud.tim.uikit.modules.contact.FriendProfileLayout;
@@ -42,8 +43,7 @@ public class FriendProfileActivity extends ClanBaseActivity {
             public void onStartConversationClick(ContactItemBean contact) {
                 // 开始聊天，触发外部界面跳转—跳转到聊天界面
                 ChatInfo info = new ChatInfo();
-                // 1 = one-to-one conversation
-                info.setType(1);
+                info.setType(V2TIMConversation.V2TIM_C2C);
                 info.setId(contact.getId());
                 // The chat title prefers the remark, then the nickname, then the raw id. For
                 // example, an empty remark and the nickname "Li" give "Li".

@@ -22,6 +22,7 @@ import com.soltalix.tjclan.clan.ui.member_management.ClanMemberManagementActivit
 import com.soltalix.tjclan.clan.ui.name_inquiry.ClanNameInquiryActivity;
 import com.soltalix.tjclan.clan.ui.the_deeds_of_the_clan_sages.TheDeedsOfTheClanSagesActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
@@ -76,7 +77,7 @@ public class ClanMenuFamilyTreeFragment extends ClanBaseFragment {
                 if (loadingStatus.isSuccessful()){
                     ChatInfo info = new ChatInfo();
                     info.setId(data.user_id);
-                    info.setType(1);
+                    info.setType(V2TIMConversation.V2TIM_C2C);
                     info.setChatName(getString(R.string.customer_service));
 
                     ARouter.getInstance()

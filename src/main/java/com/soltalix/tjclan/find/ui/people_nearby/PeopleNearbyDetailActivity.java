@@ -17,6 +17,7 @@ import com.soltalix.tjclan.find.data.bean.UserVipBean;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 public class PeopleNearbyDetailActivity extends ClanBaseActivity {
@@ -124,8 +125,7 @@ public class PeopleNearbyDetailActivity extends ClanBaseActivity {
 
         public void sendMsg() {
             ChatInfo chatInfo = new ChatInfo();
-            // 1: one-to-one chat
-            chatInfo.setType(1);
+            chatInfo.setType(V2TIMConversation.V2TIM_C2C);
             chatInfo.setId(mViewModel.friendUserDetailLiveData.getData().user_id);
             // Chat name falls back from remark to nickname to user id. For example, empty remark
             // and nickname "abc" gives "abc".

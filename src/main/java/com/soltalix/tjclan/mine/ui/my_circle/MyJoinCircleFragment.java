@@ -18,6 +18,7 @@ import com.soltalix.tjclan.mine.R;
 import com.soltalix.tjclan.mine.data.bean.CircleLoadBean;
 import com.soltalix.tjclan.mine.databinding.FragmentMycircleJoinBinding;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
@@ -78,7 +79,7 @@ public class MyJoinCircleFragment extends ClanBaseFragment {
             public void onItemClick(int position, ContactItemBean contact) {
                 // 群聊，点击进入群聊天界面
                 ChatInfo chatInfo = new ChatInfo();
-                chatInfo.setType(2);
+                chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
                 String chatName = contact.getId();
                 // The display name falls back in this order: remark, then nickname, then the raw
                 // group id.

@@ -15,6 +15,7 @@ import com.soltalix.tjclan.mine.BR;
 import com.soltalix.tjclan.mine.R;
 import com.soltalix.tjclan.mine.data.bean.WalletBean;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
@@ -94,8 +95,7 @@ public class MyWalletActivity extends ClanBaseActivity {
                 if(result.isSuccessful()){
                     ChatInfo chatInfo = new ChatInfo();
                     chatInfo.setId(data.user_id);
-                    // 1: one-to-one chat
-                    chatInfo.setType(1);
+                    chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                     chatInfo.setChatName(getString(R.string.customer_service));
                     ARouter.getInstance()
                             .build("/chat/chat")
