@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stub.backend.Users;
 
-/** J8: add a friend: search by phone or ID, my QR code, scan a code. */
+/** Add a friend: search by phone or ID, my QR code, scan a code. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendTest {
     private final ChatKit kit = new ChatKit();

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import stub.backend.Users;
 
-/** J12: the address book opens a friend's profile, or shares a video to one friend. */
+/** The address book opens a friend's profile, or shares a video to one friend. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest {
     private final ChatKit kit = new ChatKit();

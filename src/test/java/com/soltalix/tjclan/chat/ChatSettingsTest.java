@@ -22,7 +22,7 @@ import java.util.List;
 
 import stub.backend.Users;
 
-/** J7: the settings of a one-to-one chat: mute, pin, black-list, start a group, clear. */
+/** The settings of a one-to-one chat: mute, pin, black-list, start a group, clear. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingsTest {
     private final ChatKit kit = new ChatKit();

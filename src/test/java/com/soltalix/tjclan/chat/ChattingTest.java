@@ -45,7 +45,7 @@ import java.util.Collections;
 
 import stub.backend.Users;
 
-/** J2: chatting with one person: text both ways, the shared cards, codes, videos, halls and sites, profiles from avatars, custom emoji. */
+/** Chatting with one person: text both ways, the shared cards, codes, videos, halls and sites, profiles from avatars, custom emoji. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class ChattingTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import stub.backend.Users;
 
 /**
- * J1: the message page of the main screen starts the IM, lists the conversations with unread
+ * The message page of the main screen starts the IM, lists the conversations with unread
  * counts and the new-friends badge; pin and delete; back leaves it to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

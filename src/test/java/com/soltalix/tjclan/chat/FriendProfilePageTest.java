@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.backend.Users;
 
-/** J23: the UI kit's friend profile page starts a chat with the friend, titled by the remark. */
+/** The UI kit's friend profile page starts a chat with the friend, titled by the remark. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendProfilePageTest {
     private final ChatKit kit = new ChatKit();

@@ -20,7 +20,7 @@ import stub.backend.ChatApi;
 import stub.backend.FindApi;
 import stub.backend.Users;
 
-/** J22: someone greeted me: a remark, what they may see, then I verify them as a friend. */
+/** Someone greeted me: a remark, what they may see, then I verify them as a friend. */
 @RunWith(RobolectricTestRunner.class)
 public class GreetingTest {
     private final ChatKit kit = new ChatKit();

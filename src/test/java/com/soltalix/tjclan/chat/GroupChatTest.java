@@ -25,7 +25,7 @@ import java.util.List;
 
 import stub.backend.Users;
 
-/** J14 create a group chat, J13 the group list and sharing to a group, J17 a group's QR code, J9 face to face. */
+/** Create a group chat, the group list and sharing to a group, a group's QR code, face to face. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
     private final ChatKit kit = new ChatKit();

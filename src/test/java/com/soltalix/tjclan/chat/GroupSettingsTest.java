@@ -36,7 +36,7 @@ import java.util.Map;
 import stub.backend.GroupApi;
 import stub.backend.Users;
 
-/** J16 group info and my settings, J18 members, J19 administrators and owner, J20 complaints. */
+/** Group info and my settings, members, administrators and owner, complaints. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsTest {
     private final ChatKit kit = new ChatKit();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.backend.Users;
 
-/** J10: which of my phone contacts use the app, and which of them are my friends. */
+/** Which of my phone contacts use the app, and which of them are my friends. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileContactsTest {
     private final ChatKit kit = new ChatKit();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.backend.Users;
 
-/** J11 (with J6's accept and refuse): the friend requests I got, each accepted or refused from its profile. */
+/** The friend requests I got, each accepted or refused from its profile. */
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendsTest {
     private final ChatKit kit = new ChatKit();

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the screens the app keeps without content show as they are. */
+/** The screens the app keeps without content show as they are. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholderScreensTest {
     private final ChatKit kit = new ChatKit();

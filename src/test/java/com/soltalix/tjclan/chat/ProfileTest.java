@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.backend.Users;
 
-/** J6: a user's profile: ask to be friends with a note; once friends, a remark, then delete. */
+/** A user's profile: ask to be friends with a note; once friends, a remark, then delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private final ChatKit kit = new ChatKit();

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import stub.backend.Users;
 
-/** J15: recommend a friend's contact card to another friend. */
+/** Recommend a friend's contact card to another friend. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendTest {
     private final ChatKit kit = new ChatKit();

@@ -37,7 +37,7 @@ import stub.backend.MineApi;
 import stub.backend.PaperApi;
 import stub.backend.Users;
 
-/** J3 send an envelope, J4 open and claim one, J5 the records by year. */
+/** Send an envelope, open and claim one, the records by year. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RedEnvelopeTest {

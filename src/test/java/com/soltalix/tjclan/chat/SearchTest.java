@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import stub.backend.Users;
 
-/** J21: one keyword finds friends (by remark), groups (by name) and chat history. */
+/** One keyword finds friends (by remark), groups (by name) and chat history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private final ChatKit kit = new ChatKit();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.backend.ClanApi;
 
-/** Binding my account to a member of a genealogy or family tree by its code (J33). */
+/** Binding my account to a member of a genealogy or family tree by its code. */
 @RunWith(RobolectricTestRunner.class)
 public class ClanBindingTest {
     private final ClanFixture clan = new ClanFixture();

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.backend.ClanApi;
 
-/** The pages of the genealogy menu: web pages (J28), member search (J29), name list (J30),
- * festivals (J31), deeds (J32) and member management (J36). */
+/** The pages of the genealogy menu: web pages, member search, name list, festivals, deeds and
+ * member management. */
 @RunWith(RobolectricTestRunner.class)
 public class ClanPagesTest {
     private final ClanFixture clan = new ClanFixture();

@@ -25,7 +25,7 @@ import java.util.List;
 import stub.backend.ClanApi;
 import stub.backend.Users;
 
-/** My clubs and their sessions, paying to add members (J34), and paying to make a family tree (J35). */
+/** My clubs and their sessions, paying to add members, and paying to make a family tree. */
 @RunWith(RobolectricTestRunner.class)
 public class ClanPayTest {
     private final ClanFixture clan = new ClanFixture();

@@ -16,7 +16,7 @@ import java.util.List;
 
 import stub.backend.ClanApi;
 
-/** The clan page of the main screen (J25), choosing what it shows (J26) and its menu (J27). */
+/** The clan page of the main screen, choosing what it shows and its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ClanTabTest {
     private final ClanFixture clan = new ClanFixture();

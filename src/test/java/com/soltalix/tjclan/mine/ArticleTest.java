@@ -27,7 +27,7 @@ import java.util.Map;
 import stub.backend.FindApi;
 import stub.backend.Users;
 
-/** M4 to M6: my articles, writing and editing one in the rich editor, reading one with comments, likes and reports. */
+/** My articles, writing and editing one in the rich editor, reading one with comments, likes and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
     private final AppRunner app = new AppRunner();

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import stub.backend.Users;
 
-/** M7 and M8: my bank cards; adding one with the bank's SMS code; deleting one. */
+/** My bank cards; adding one with the bank's SMS code; deleting one. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
     private final AppRunner app = new AppRunner();

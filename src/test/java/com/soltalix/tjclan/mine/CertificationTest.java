@@ -26,7 +26,7 @@ import java.util.List;
 
 import stub.backend.Users;
 
-/** M1: real-name verification with the ID card photos; the family's IM group is made. */
+/** Real-name verification with the ID card photos; the family's IM group is made. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
     private final AppRunner app = new AppRunner();

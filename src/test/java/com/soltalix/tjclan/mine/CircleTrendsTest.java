@@ -36,7 +36,7 @@ import java.util.Map;
 import stub.backend.HomeApi;
 import stub.backend.Users;
 
-/** M13 to M16: collected trends, my circles, my trends, my personal homepage (the moments are the home part's). */
+/** Collected trends, my circles, my trends, my personal homepage (the moments are the home part's). */
 @RunWith(RobolectricTestRunner.class)
 public class CircleTrendsTest {
     private final AppRunner app = new AppRunner();

@@ -36,7 +36,7 @@ import java.util.Map;
 import stub.backend.MineApi;
 import stub.backend.Users;
 
-/** M9 to M12: the collection hub (burial sites), collected chat items by type, search, collected articles; the chat's pick. */
+/** The collection hub (burial sites), collected chat items by type, search, collected articles; the chat's pick. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
     private final AppRunner app = new AppRunner();

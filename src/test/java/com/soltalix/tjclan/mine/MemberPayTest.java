@@ -22,7 +22,7 @@ import java.util.List;
 import stub.backend.MineApi;
 import stub.backend.Users;
 
-/** M2 and M3: the VIP centre, and paying for VIP by WeChat (stays unpaid) or by balance with the pay password. */
+/** The VIP centre, and paying for VIP by WeChat (stays unpaid) or by balance with the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberPayTest {
     private final AppRunner app = new AppRunner();

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.backend.Users;
 
-/** M0: the "me" tab, page 4 of the main screen, and the pages it opens. */
+/** The "me" tab, page 4 of the main screen, and the pages it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     private final AppRunner app = new AppRunner();

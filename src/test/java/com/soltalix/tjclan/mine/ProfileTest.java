@@ -33,7 +33,7 @@ import java.util.Map;
 
 import stub.backend.Users;
 
-/** M26: editing my profile (avatar, nickname, sex, age, region, WeChat), picking a region, my QR code. */
+/** Editing my profile (avatar, nickname, sex, age, region, WeChat), picking a region, my QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private final AppRunner app = new AppRunner();

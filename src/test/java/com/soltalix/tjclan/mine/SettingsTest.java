@@ -29,7 +29,7 @@ import java.util.Calendar;
 import stub.backend.MineApi;
 import stub.backend.Users;
 
-/** M22 to M25: the settings hub, hiding family-tree fields, account security, about and cancellation. */
+/** The settings hub, hiding family-tree fields, account security, about and cancellation. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final AppRunner app = new AppRunner();

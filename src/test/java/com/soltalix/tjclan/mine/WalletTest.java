@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import stub.backend.MineApi;
 import stub.backend.Users;
 
-/** M17 to M21: the wallet and its FAQ, recharging (unpaid), the pay password, withdrawing, the bills. */
+/** The wallet and its FAQ, recharging (unpaid), the pay password, withdrawing, the bills. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private final AppRunner app = new AppRunner();
