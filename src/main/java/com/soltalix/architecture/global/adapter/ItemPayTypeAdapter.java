@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.R;
 import com.soltalix.architecture.databinding.ItemPayLongBinding;
 import com.soltalix.architecture.global.data.bean.PayChannelLoadBean;
+import com.soltalix.architecture.ui.widget.adapter.RowCallbacks;
 
 /**
  * Lists pay channels with a single selection, shared through selectBean. Each bound row listens to
@@ -26,11 +27,7 @@ public class ItemPayTypeAdapter extends BaseQuickAdapter<PayChannelLoadBean.Data
         bean.select = selectBean.get() == bean;
         dataBinding.setItem(bean);
 
-        Object oldCallback = dataBinding.getRoot().getTag(R.layout.item_pay_long);
-        if (oldCallback instanceof Observable.OnPropertyChangedCallback) {
-            selectBean.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldCallback);
-        }
-        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        RowCallbacks.listen(dataBinding.getRoot(), selectBean, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Matches by identity, so only the exact bean instance that was set counts as
@@ -38,9 +35,7 @@ public class ItemPayTypeAdapter extends BaseQuickAdapter<PayChannelLoadBean.Data
                 bean.select = selectBean.get() == bean;
                 notifyItemChanged(itemPayBindingBaseDataBindingHolder.getAdapterPosition());
             }
-        };
-        dataBinding.getRoot().setTag(R.layout.item_pay_long, callback);
-        selectBean.addOnPropertyChangedCallback(callback);
+        });
 
         dataBinding.getRoot().setOnClickListener(view -> {
             // ObservableField notifies only when the value changes, so tapping the selected row

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.R;
 import com.soltalix.architecture.databinding.ItemPayBinding;
 import com.soltalix.architecture.global.data.bean.ItemPayTypeBean;
+import com.soltalix.architecture.ui.widget.adapter.RowCallbacks;
 
 /**
  * Unlike the long variant, rows get no click listener. The selection must be set on selectBean
@@ -26,11 +27,7 @@ public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, B
         bean.select = bean == selectBean.get();
         dataBinding.setItem(bean);
 
-        Object oldCallback = dataBinding.getRoot().getTag(R.layout.item_pay);
-        if (oldCallback instanceof Observable.OnPropertyChangedCallback) {
-            selectBean.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldCallback);
-        }
-        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        RowCallbacks.listen(dataBinding.getRoot(), selectBean, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Identity match: set selectBean to one of the adapter's own item instances, or no
@@ -38,8 +35,6 @@ public class ItemPayTypeShortAdapter extends BaseQuickAdapter<ItemPayTypeBean, B
                 bean.select = bean == selectBean.get();
                 notifyItemChanged(itemPayBindingBaseDataBindingHolder.getAdapterPosition());
             }
-        };
-        dataBinding.getRoot().setTag(R.layout.item_pay, callback);
-        selectBean.addOnPropertyChangedCallback(callback);
+        });
     }
 }

@@ -23,6 +23,7 @@ import com.soltalix.architecture.global.data.bean.MomentLoadBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
 import com.soltalix.architecture.ui.widget.RecyclerViewDivider;
 import com.soltalix.architecture.ui.widget.adapter.BaseRefreshDelegateMultiAdapter;
+import com.soltalix.architecture.ui.widget.adapter.RowCallbacks;
 import com.soltalix.architecture.ui.xpopup.ImageLoader;
 import com.soltalix.architecture.ui.xpopup.VideoPlayerView;
 import com.soltalix.tjclan.home.BR;
@@ -43,10 +44,8 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.net.URLConnection;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 public class RelativesAndFriendAdapter extends BaseRefreshDelegateMultiAdapter<MomentLoadBean.DataBean, BaseViewHolder>
@@ -60,7 +59,6 @@ public class RelativesAndFriendAdapter extends BaseRefreshDelegateMultiAdapter<M
     private TrendsOperationListener trendsOperationListener;
     ObservableField<Set<StandardGSYVideoPlayer>> playerViewList = new ObservableField<>(new HashSet<>());
     public ObservableField<Integer> currentPlayer = new ObservableField(-1);
-    private final Map<BaseViewHolder, Observable.OnPropertyChangedCallback> playerCallbacks = new HashMap<>();
     public RelativesAndFriendAdapter() {
 
         setMultiTypeDelegate(new BaseMultiTypeDelegate<MomentLoadBean.DataBean>() {
@@ -279,11 +277,7 @@ public class RelativesAndFriendAdapter extends BaseRefreshDelegateMultiAdapter<M
                 itemTrendsRelativesAndFriendVideoBinding.playerView.setThumbImageView(imageView);
 
                 // Setting currentPlayer to a layout position selects which video item plays.
-                Observable.OnPropertyChangedCallback oldPlayerCallback = playerCallbacks.remove(holder);
-                if (oldPlayerCallback!=null){
-                    currentPlayer.removeOnPropertyChangedCallback(oldPlayerCallback);
-                }
-                Observable.OnPropertyChangedCallback playerCallback = new Observable.OnPropertyChangedCallback() {
+                RowCallbacks.listen(holder.itemView, currentPlayer, new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         // -1, the starting value, matches no layout position, so no video starts
@@ -297,9 +291,7 @@ public class RelativesAndFriendAdapter extends BaseRefreshDelegateMultiAdapter<M
                             itemTrendsRelativesAndFriendVideoBinding.playerView.onVideoReset();
                         }
                     }
-                };
-                currentPlayer.addOnPropertyChangedCallback(playerCallback);
-                playerCallbacks.put(holder, playerCallback);
+                });
                 break;
         }
     }

@@ -6,11 +6,9 @@ import androidx.databinding.ObservableField;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.global.data.bean.TencentPlaceSearchBean;
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter;
+import com.soltalix.architecture.ui.widget.adapter.RowCallbacks;
 import com.soltalix.tjclan.home.R;
 import com.soltalix.tjclan.home.databinding.ItemPublishTrendsLocationBinding;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class PublishTrendsLocationAdapter extends BaseQuickRefreshAdapter<TencentPlaceSearchBean.DataBean, BaseDataBindingHolder<ItemPublishTrendsLocationBinding>> {
     /**
@@ -18,7 +16,6 @@ public class PublishTrendsLocationAdapter extends BaseQuickRefreshAdapter<Tencen
      * counts as selected.
      */
     public ObservableField<TencentPlaceSearchBean.DataBean> selectBean = new ObservableField<>();
-    private final Map<BaseDataBindingHolder<ItemPublishTrendsLocationBinding>, Observable.OnPropertyChangedCallback> holderCallbacks = new HashMap<>();
     public PublishTrendsLocationAdapter(){
         super(R.layout.item_publish_trends_location);
     }
@@ -30,21 +27,15 @@ public class PublishTrendsLocationAdapter extends BaseQuickRefreshAdapter<Tencen
             // An item's flag is only kept up to date while a holder shows it, so it is set again here.
             item.select = selectBean.get() == item;
             binding.setItem(item);
-            // Each bind replaces this holder's callback. On every selection change it sets this item's flag and
-            // rebinds the item at its current position.
-            Observable.OnPropertyChangedCallback oldCallback = holderCallbacks.remove(holder);
-            if (oldCallback != null) {
-                selectBean.removeOnPropertyChangedCallback(oldCallback);
-            }
-            Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+            // Each bind replaces this row's callback. On every selection change it sets this item's
+            // flag and rebinds the item at its current position.
+            RowCallbacks.listen(holder.itemView, selectBean, new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     item.select = selectBean.get() == item;
                     notifyItemChanged(holder.getAdapterPosition());
                 }
-            };
-            holderCallbacks.put(holder, callback);
-            selectBean.addOnPropertyChangedCallback(callback);
+            });
             binding.executePendingBindings();
         }
     }

@@ -5,12 +5,10 @@ import androidx.databinding.ObservableBoolean;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.ui.widget.adapter.BaseQuickRefreshAdapter;
+import com.soltalix.architecture.ui.widget.adapter.RowCallbacks;
 import com.soltalix.tjclan.mine.R;
 import com.soltalix.tjclan.mine.data.bean.BankCardLoadBean;
 import com.soltalix.tjclan.mine.databinding.ItemBankCardBinding;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Bank card rows whose swipe menus follow the shared isEdit flag, so edit mode opens the delete
@@ -19,7 +17,6 @@ import java.util.Map;
 public class MyBankCardAdapter extends BaseQuickRefreshAdapter<BankCardLoadBean.DataBean, BaseDataBindingHolder<ItemBankCardBinding>> {
     public ObservableBoolean isEdit = new ObservableBoolean(false);
     private DeleteListener deleteListener;
-    private final Map<ItemBankCardBinding, Observable.OnPropertyChangedCallback> editCallbacks = new HashMap<>();
     public MyBankCardAdapter() {
         super(R.layout.item_bank_card);
     }
@@ -35,11 +32,7 @@ public class MyBankCardAdapter extends BaseQuickRefreshAdapter<BankCardLoadBean.
         } else {
             binding.swipeContent.smoothCloseRightMenu();
         }
-        Observable.OnPropertyChangedCallback oldCallback = editCallbacks.remove(binding);
-        if (oldCallback != null) {
-            isEdit.removeOnPropertyChangedCallback(oldCallback);
-        }
-        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        RowCallbacks.listen(binding.getRoot(), isEdit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(isEdit.get()) {
@@ -48,9 +41,7 @@ public class MyBankCardAdapter extends BaseQuickRefreshAdapter<BankCardLoadBean.
                     binding.swipeContent.smoothCloseRightMenu();
                 }
             }
-        };
-        editCallbacks.put(binding, callback);
-        isEdit.addOnPropertyChangedCallback(callback);
+        });
         binding.delBankCardView.setOnClickListener(v->{
             if(deleteListener != null){
                 // The position is read at click time, so it reflects moves made since binding.

@@ -6,11 +6,9 @@ import androidx.databinding.ObservableField;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.soltalix.architecture.global.data.bean.TencentDistrictBean;
+import com.soltalix.architecture.ui.widget.adapter.RowCallbacks;
 import com.soltalix.tjclan.mine.R;
 import com.soltalix.tjclan.mine.databinding.ItemAreaBinding;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Lists one district level. selectBean holds the picked leaf, which is shown through each item's
@@ -18,7 +16,6 @@ import java.util.Map;
  */
 public class SelectAreaAdapter extends BaseQuickAdapter<TencentDistrictBean.ResultBean, BaseDataBindingHolder<ItemAreaBinding>> {
     ObservableField<TencentDistrictBean.ResultBean> selectBean=new ObservableField<>();
-    private final Map<BaseDataBindingHolder<ItemAreaBinding>, Observable.OnPropertyChangedCallback> callbacks=new HashMap<>();
 
     public SelectAreaAdapter(){
         super(R.layout.item_area);
@@ -32,19 +29,13 @@ public class SelectAreaAdapter extends BaseQuickAdapter<TencentDistrictBean.Resu
 
         // On each selection change, this item recomputes isSelect by equals against the new bean
         // and redraws at the holder's current position.
-        Observable.OnPropertyChangedCallback old = callbacks.remove(holder);
-        if (old != null) {
-            selectBean.removeOnPropertyChangedCallback(old);
-        }
-        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        RowCallbacks.listen(holder.itemView, selectBean, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 item.isSelect=item.equals(selectBean.get());
                 notifyItemChanged(holder.getAdapterPosition());
             }
-        };
-        callbacks.put(holder, callback);
-        selectBean.addOnPropertyChangedCallback(callback);
+        });
     }
 
     /**
