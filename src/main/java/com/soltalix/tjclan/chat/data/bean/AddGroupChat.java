@@ -6,6 +6,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
+import com.soltalix.tjclan.chat.BR;
 
 /**
  * A friend or group member in a pick list, indexed by the first letter of the name's pinyin.
@@ -32,8 +33,7 @@ public class AddGroupChat extends BaseIndexPinyinBean implements Comparable<AddG
             registry = callbacks;
         }
         if (registry != null) {
-            // 0 is the data binding id for "all properties" (BR._all)
-            registry.notifyChange(this, 0);
+            registry.notifyChange(this, BR._all);
         }
     }
 
