@@ -319,17 +319,13 @@ public class FamilyNameActivity extends ClanBaseActivity {
 
                                                 }
                                             });
-                                            finish();
-                                            // Fades replace the default exit animation, both here
-                                            // and after joining.
-                                            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                                            finishWithFade();
                                         }
 
                                         @Override
                                         public void onError(int code, String desc) {
                                             LogUtils.e(desc + "  is transferGroupOwner Code=" + code);
-                                            finish();
-                                            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                                            finishWithFade();
                                         }
                                     });
                                 }
@@ -338,8 +334,7 @@ public class FamilyNameActivity extends ClanBaseActivity {
                                 public void onError(int code, String desc) {
                                     LogUtils.e(desc + "  is getFriendList Code=" + code);
                                     ToastUtils.showShort(desc);
-                                    finish();
-                                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                                    finishWithFade();
                                 }
                             });
                         } else {
@@ -349,16 +344,14 @@ public class FamilyNameActivity extends ClanBaseActivity {
                                 @Override
                                 public void onSuccess() {
                                     LogUtils.e("加入成功");
-                                    finish();
-                                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                                    finishWithFade();
                                 }
 
                                 @Override
                                 public void onError(int code, String desc) {
                                     LogUtils.e(desc + "  is getFriendList Code=" + code);
                                     ToastUtils.showShort(desc);
-                                    finish();
-                                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                                    finishWithFade();
                                 }
                             });
                         }
@@ -368,6 +361,12 @@ public class FamilyNameActivity extends ClanBaseActivity {
                 }
             }
         });
+    }
+
+    /** Closes the screen after a submission; fades replace the default exit animation. */
+    private void finishWithFade() {
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     @Override
