@@ -38,7 +38,6 @@ public class CollectActivity extends ClanBaseActivity {
 
     private MyCollectCemeteryAdapter collectAdapter = new MyCollectCemeteryAdapter();
 
-    private int deletePosition;
     private final Deque<CemeteryLoadBean.DataBean> pendingDeletes = new ArrayDeque<>();
     /**
      * Request code that onActivityResult uses to recognise the return from
@@ -118,7 +117,6 @@ public class CollectActivity extends ClanBaseActivity {
                         .asConfirm("", "确定要删除吗", () -> {
                             // Pending deletes are tracked by row in request order; the delete
                             // response removes the row wherever it currently is.
-                            deletePosition = position;
                             pendingDeletes.add(collectAdapter.getItem(position));
                             mViewModel.deleteBury(collectAdapter.getItem(position).id);
                         })

@@ -61,9 +61,9 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
     private TextView tv_null;
 
     /**
-     * Holds the position confirmed in the delete dialog until deleteTrendSuccess removes that row.
+     * Holds the rows confirmed in the delete dialog, in request order, until deleteTrendSuccess
+     * removes them.
      */
-    private int deletePosition = 0;
     private final ArrayDeque<TrendsVideoBean> pendingDeletes = new ArrayDeque<>();
 
     @Override
@@ -150,7 +150,6 @@ public class CollectTrendsActivity extends BaseActivity<UserTrendsPresenter> imp
                         .isDestroyOnDismiss(true)
                         .asConfirm("", "确定要删除吗", () -> {
                             //执行删除操作
-                            deletePosition = position;
                             // The id is read when the dialog is confirmed, so position must still
                             // point at the same item then.
                             pendingDeletes.add(mVideoList.get(position));

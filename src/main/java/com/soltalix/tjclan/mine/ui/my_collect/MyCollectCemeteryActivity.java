@@ -27,11 +27,6 @@ public class MyCollectCemeteryActivity extends ClanBaseActivity {
     private MyCollectCemeteryViewModel mViewModel;
     private MyCollectCemeteryAdapter myCollectAdapter = new MyCollectCemeteryAdapter();
     /**
-     * Position of the row whose deletion was confirmed; the row itself is kept in
-     * {@link #pendingDeletes} and looked up again when the delete result arrives.
-     */
-    private int deletePosition;
-    /**
      * Rows whose deletion was confirmed, in request order; one is taken per delete result.
      */
     private final Deque<CemeteryLoadBean.DataBean> pendingDeletes = new ArrayDeque<>();
@@ -92,9 +87,8 @@ public class MyCollectCemeteryActivity extends ClanBaseActivity {
                 new XPopup.Builder(MyCollectCemeteryActivity.this)
                         .isDestroyOnDismiss(true)
                         .asConfirm("", "确定要删除吗", () -> {
-                            // The position is saved only when the user confirms, just before the
+                            // The row is queued only when the user confirms, just before the
                             // delete request is sent.
-                            deletePosition = position;
                             CemeteryLoadBean.DataBean deleteItem = myCollectAdapter.getItem(position);
                             pendingDeletes.add(deleteItem);
                             mViewModel.deleteBury(deleteItem.id);

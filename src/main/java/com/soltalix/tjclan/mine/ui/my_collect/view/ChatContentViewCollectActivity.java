@@ -24,11 +24,6 @@ public class ChatContentViewCollectActivity extends ClanBaseActivity {
     private ViewCollectModel mViewModel;
     public static final String COLLECT_KEY = "collect_key";
     private MyChatContentAdapter chatContentAdapter;
-    /**
-     * Row index of the delete the user last confirmed. Each confirmation overwrites it; the row
-     * to remove on success is taken from pendingDeletes instead.
-     */
-    private int deletePosition;
     private final ArrayDeque<CollectAllBean.ListsBean> pendingDeletes = new ArrayDeque<>();
 
     /**
@@ -89,9 +84,8 @@ public class ChatContentViewCollectActivity extends ClanBaseActivity {
                 new XPopup.Builder(ChatContentViewCollectActivity.this)
                         .isDestroyOnDismiss(true)
                         .asConfirm("", "确定要删除吗", () -> {
-                                  // Position and item are read when the user confirms in the
-                                  // dialog, not when the button is tapped.
-                                  deletePosition=position;
+                                  // The item is read when the user confirms in the dialog, not
+                                  // when the button is tapped.
                                   CollectAllBean.ListsBean item = (CollectAllBean.ListsBean) chatContentAdapter.getItem(position);
 
                                   pendingDeletes.add(item);
