@@ -58,6 +58,21 @@ public class PublishTest {
         return (PublishTrendsActivity) publish;
     }
 
+    private PublishTrendsActivity openVideo(String name) throws IOException {
+        File video = file(name);
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        return open("video", video, "video/mp4");
+    }
+
+    /** Types the title, labels the moment #日常#, publishes, and waits for the stored moment. */
+    private HomeApi.Moment publishAs(PublishTrendsActivity publish, String title) {
+        ((EditText) HomeFixture.first(publish.getWindow().getDecorView(), EditText.class)).setText(title);
+        ActivityPublishTrendsBinding binding = HomeFixture.binding(publish);
+        binding.getVm().label.setValue("#日常#");
+        binding.getClickProxy().publish();
+        return published(title);
+    }
+
     private HomeApi.Moment published(String title) {
         assertTrue(f.app.runUntil(() -> latest(title) != null, 5000));
         return latest(title);
@@ -98,14 +113,7 @@ public class PublishTest {
 
     @Test
     public void videoWithItsCover() throws IOException {
-        File video = file("clip.mp4");
-        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        PublishTrendsActivity publish = open("video", video, "video/mp4");
-        ((EditText) HomeFixture.first(publish.getWindow().getDecorView(), EditText.class)).setText("短片");
-        ActivityPublishTrendsBinding binding = HomeFixture.binding(publish);
-        binding.getVm().label.setValue("#日常#");
-        binding.getClickProxy().publish();
-        HomeApi.Moment moment = published("短片");
+        HomeApi.Moment moment = publishAs(openVideo("clip.mp4"), "短片");
         assertEquals(1, moment.photos.size());
         assertTrue(moment.photos.get(0).endsWith("clip.mp4"));
         assertTrue(moment.thumbnail.endsWith(".jpg"));
@@ -129,15 +137,9 @@ public class PublishTest {
 
     @Test
     public void videoWithItsCoverRemoved() throws IOException {
-        File video = file("bare.mp4");
-        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        PublishTrendsActivity publish = open("video", video, "video/mp4");
+        PublishTrendsActivity publish = openVideo("bare.mp4");
         publish.findViewById(R.id.ll_add).findViewById(R.id.delView).performClick();
-        ((EditText) HomeFixture.first(publish.getWindow().getDecorView(), EditText.class)).setText("无封面");
-        ActivityPublishTrendsBinding binding = HomeFixture.binding(publish);
-        binding.getVm().label.setValue("#日常#");
-        binding.getClickProxy().publish();
-        HomeApi.Moment moment = published("无封面");
+        HomeApi.Moment moment = publishAs(publish, "无封面");
         assertEquals(1, moment.photos.size());
         assertTrue(moment.photos.get(0).endsWith("bare.mp4"));
     }

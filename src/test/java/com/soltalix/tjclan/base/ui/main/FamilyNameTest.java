@@ -65,12 +65,7 @@ public class FamilyNameTest {
     @Test
     public void surnamesPageAndAChoiceIsNeededAndJoinsAnExistingGroupOnce() throws InterruptedException {
         Users.User first = Im.loginAs("13900042011");
-        V2TIMGroupInfo info = new V2TIMGroupInfo();
-        info.setGroupType("Public");
-        info.setGroupName("诸葛氏宗亲");
-        info.setGroupAddOpt(2);
-        info.setCustomInfo(Collections.singletonMap("FamilyNameId", "104".getBytes(StandardCharsets.UTF_8)));
-        String group = Im.await(cb -> V2TIMManager.getGroupManager().createGroup(info, null, cb));
+        String group = createZhugeGroup(null);
         Users.User me = Im.loginAs("13900042012");
         app.storeUser("13900042012");
 
@@ -106,14 +101,9 @@ public class FamilyNameTest {
     public void aUserAlreadyInTheSurnamesGroupStillLeavesTheScreen() {
         Users.User me = Im.loginAs("13900042022");
         Users.User first = Im.loginAs("13900042021");
-        V2TIMGroupInfo info = new V2TIMGroupInfo();
-        info.setGroupType("Public");
-        info.setGroupName("诸葛氏宗亲");
-        info.setGroupAddOpt(2);
-        info.setCustomInfo(Collections.singletonMap("FamilyNameId", "104".getBytes(StandardCharsets.UTF_8)));
         V2TIMCreateGroupMemberInfo member = new V2TIMCreateGroupMemberInfo();
         member.setUserID(me.id);
-        Im.<String>await(cb -> V2TIMManager.getGroupManager().createGroup(info, Collections.singletonList(member), cb));
+        createZhugeGroup(Collections.singletonList(member));
         assertArrayEquals(new String[]{first.id, me.id}, Im.members("FamilyNameId", "104"));
         Im.loginAs("13900042022");
         app.storeUser("13900042022");
@@ -130,6 +120,16 @@ public class FamilyNameTest {
         assertTrue(app.runUntil(screen::isFinishing, 5000));
         assertEquals(104, me.familyNameId);
         assertEquals(104, UserManager.getInstance().getUser().family_name_id);
+    }
+
+    /** The logged-in user creates the IM group of the surname 诸葛 (id 104) with these members. */
+    private static String createZhugeGroup(List<V2TIMCreateGroupMemberInfo> members) {
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.setGroupType("Public");
+        info.setGroupName("诸葛氏宗亲");
+        info.setGroupAddOpt(2);
+        info.setCustomInfo(Collections.singletonMap("FamilyNameId", "104".getBytes(StandardCharsets.UTF_8)));
+        return Im.await(cb -> V2TIMManager.getGroupManager().createGroup(info, members, cb));
     }
 
     /** Taps the row of the list that shows text. */
