@@ -1,5 +1,6 @@
 package com.soltalix.tjclan.home.ui.publish;
 
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.blankj.utilcode.util.NotificationUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.soltalix.architecture.global.data.bean.UpLoadBean;
 import com.soltalix.architecture.global.data.bean.UserManager;
+import com.soltalix.tjclan.home.R;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -26,6 +28,8 @@ import okhttp3.Request;
  */
 public class PublishTrendsService extends Service {
     private final static String Files = "files";
+    /** Uploads of every batch still waiting for their answer; the service stops at zero. */
+    private int uploading = 0;
 
     /**
      * A null list is accepted and uploads nothing.
@@ -73,6 +77,7 @@ public class PublishTrendsService extends Service {
 
     public void UpFile(String path, int index, ArrayList<String> localImgList, SparseArray<UpLoadBean> upLoadBeans, ArrayList<String> localUpFileIds) {
         File file = new File(path);
+        uploading++;
         OkHttpUtils.post()//
                 .url("https://media-host.example/api/file/upload")//
                 .tag(this)
@@ -86,7 +91,15 @@ public class PublishTrendsService extends Service {
                         Log.d("StringCallbackId", "Id - onError : " + id);
                         // The notification id is the batch list's hash plus the index, so failures
                         // of different files in one batch use different ids.
-                        NotificationUtils.notify(localImgList.hashCode() + index, builder -> new Intent(getApplicationContext(), PublishTrendsActivity.class));
+                        // Tapping it opens the publish screen again.
+                        NotificationUtils.notify(localImgList.hashCode() + index, builder ->
+                                builder.setSmallIcon(R.mipmap.ic_logo)
+                                        .setContentTitle("上传失败")
+                                        .setContentText(e.getMessage())
+                                        .setContentIntent(PendingIntent.getActivity(getApplicationContext(), 0,
+                                                new Intent(getApplicationContext(), PublishTrendsActivity.class),
+                                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
+                                        .setAutoCancel(true));
                     }
 
                     @Override
@@ -107,6 +120,9 @@ public class PublishTrendsService extends Service {
                                     localUpFileIds.add(upLoadBeans.get(i).data.id);
                                 }
                             }
+                        } else if (upLoadBean != null) {
+                            // A refused file is told, as a failed request is.
+                            ToastUtils.showShort(upLoadBean.msg);
                         }
                     }
 
@@ -120,6 +136,10 @@ public class PublishTrendsService extends Service {
                     public void onAfter(int id) {
                         super.onAfter(id);
                         Log.d("StringCallbackId", "Id - onAfter : " + id);
+                        // Runs after every answer or error, so the service stops once all are in.
+                        if (--uploading == 0) {
+                            stopSelf();
+                        }
                     }
 
                     @Override
