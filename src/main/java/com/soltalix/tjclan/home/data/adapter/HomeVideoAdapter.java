@@ -98,6 +98,9 @@ public class HomeVideoAdapter extends RecyclerView.Adapter<HomeVideoAdapter.View
             // Only the first entry decides the page kind, so photos must not be empty. A video URL
             // is queued for preloading under this adapter position.
             if (photos.get(0).endsWith("mp4")) {
+                // A holder that showed pictures before gets its cover and loading view back.
+                holder.iv_cover.animate().alpha(1).start();
+                holder.loadingView.setVisibility(View.VISIBLE);
                 holder.flipper.setVisibility(View.GONE);
                 PreloadManager.getInstance(context).addPreloadTask(photos.get(0), position);
             } else {
