@@ -60,7 +60,6 @@ public class CollectAllBean extends BaseBean {
         public Boolean isVideo() {
             Boolean isVideo = false;
             isVideo = cateid.value == 5 ? true : false;
-            notifyChange();
             return isVideo;
         }
 
@@ -76,7 +75,6 @@ public class CollectAllBean extends BaseBean {
          */
         public String getMsgUrl() {
             CollectMsgBean bean = GsonUtils.fromJson(content, CollectMsgBean.class);
-            notifyChange();
             return bean.MsgUrl;
         }
 
@@ -87,49 +85,36 @@ public class CollectAllBean extends BaseBean {
          */
         public String getFileSize() {
             CollectMsgBean bean = GsonUtils.fromJson(content, CollectMsgBean.class);
-            notifyChange();
             return FileUtil.getReadableFileSize(Integer.parseInt(bean.MsgSize));
         }
 
         
         public String getFileName() {
             CollectMsgBean bean = GsonUtils.fromJson(content, CollectMsgBean.class);
-            notifyChange();
             return bean.extra;
         }
 
         
         public int getFileIcon() {
             CollectMsgBean bean = GsonUtils.fromJson(content, CollectMsgBean.class);
-            notifyChange();
             return FileUtil.getFileTypeImageResId(bean.MsgUrl);
         }
 
         
-        /**
-         * Every getter calls notifyChange(), so any read signals all bound properties of this
-         * object to refresh.
-         */
         public String getContent() {
-            notifyChange();
             return content;
         }
 
         
         public CateidBean getCateid() {
-            notifyChange();
             return cateid;
         }
 
         
         public String getCtime() {
-            notifyChange();
             return ctime;
         }
 
-        /**
-         * The getters also call notifyChange(); the setters do not.
-         */
         public static class CateidBean extends BaseObservable implements Serializable {
 
             public int value;
@@ -137,7 +122,6 @@ public class CollectAllBean extends BaseBean {
 
             
             public int getValue() {
-                notifyChange();
                 return value;
             }
 
@@ -147,7 +131,6 @@ public class CollectAllBean extends BaseBean {
 
             
             public String getText() {
-                notifyChange();
                 return text;
             }
 
