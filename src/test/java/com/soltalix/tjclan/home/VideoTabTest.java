@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import stub.backend.HomeApi;
@@ -77,6 +79,28 @@ public class VideoTabTest {
         openVideoTab();
         View page = page(f, f.app.current(), R.id.ry_video);
         assertEquals("无题", text(page, R.id.tvContent).trim());
+    }
+
+    @Test
+    public void videosRefreshedIntoPicturePagesShowTheirCover() {
+        f.photos(author, "图一", "#日常#");
+        f.photos(author, "图二", "#日常#");
+        Activity main = openVideoTab();
+        page(f, main, R.id.ry_video);
+        for (String title : new String[]{"视频一", "视频二"}) {
+            f.home.publish(author, title, "", Arrays.asList("https://app.example/uploads/" + title + ".mp4"),
+                    "#日常#", "1", Collections.emptyList());
+        }
+        // Tapping the tab again refreshes the feed; the videos take the picture pages' holders.
+        BottomNavigationView nav = main.findViewById(com.soltalix.tjclan.base.R.id.navView);
+        nav.setSelectedItemId(com.soltalix.tjclan.base.R.id.navigation_chat);
+        RecyclerView pages = (RecyclerView) ((ViewPager2) main.findViewById(R.id.ry_video)).getChildAt(0);
+        assertTrue(f.app.runUntil(() -> pages.findViewHolderForAdapterPosition(3) != null
+                && "#日常# 视频一".equals(text(pages.findViewHolderForAdapterPosition(1).itemView, R.id.tvContent)), 5000));
+        f.app.run(1000);
+        View waiting = pages.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(1f, waiting.findViewById(R.id.iv_cover).getAlpha(), 0f);
+        assertEquals(View.VISIBLE, waiting.findViewById(R.id.loadingView).getVisibility());
     }
 
     @Test
