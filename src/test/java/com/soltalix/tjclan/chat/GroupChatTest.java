@@ -1,6 +1,7 @@
 package com.soltalix.tjclan.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,11 +17,13 @@ import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 import stub.backend.Users;
@@ -59,6 +62,26 @@ public class GroupChatTest {
         kit.tap("李家群");
         kit.next(TimChatActivity.class);
         kit.waitFor("李家群");
+    }
+
+    @Test
+    public void theAtBannerScrollsToTheMentioningMessage() {
+        Users.User me = kit.signIn("阿明");
+        Users.User peer = kit.user("小红");
+        String group = kit.group("李家群", peer);
+        kit.as(peer, () -> {
+            for (int i = 1; i <= 20; i++) {
+                V2TIMMessage message = i == 5
+                        ? V2TIMManager.getMessageManager().createTextAtMessage("@阿明 看这条", Collections.singletonList(me.id))
+                        : V2TIMManager.getMessageManager().createTextMessage("消息" + i);
+                V2TIMManager.getMessageManager().sendMessage(message, null, group, 0, false, null, null);
+            }
+        });
+        kit.groupChat(group, "李家群");
+        kit.waitFor("消息20");
+        kit.tap("[有人@我]");
+        assertTrue(kit.shows("@阿明 看这条"));
+        assertFalse(kit.shows("消息4"));
     }
 
     @Test

@@ -304,14 +304,24 @@ public class TimChatFragment extends ClanBaseFragment {
                                     @Override
                                     public void onSuccess(Object o) {
                                         MessageLayout messageLayout = mChatLayout.getMessageLayout();
-                                        // The seq is cast to int and used directly as the list
-                                        // position. scrollToPositionWithOffset with offset 0 then
-                                        // pins that item to the top.
-                                        messageLayout.scrollToPosition((int) atInfoList.get(atInfoList.size() - 1).getSeq());
-                                        LinearLayoutManager layoutManager = (LinearLayoutManager) mChatLayout.getMessageLayout()
-                                                .getLayoutManager();
-                                        layoutManager.scrollToPositionWithOffset((int) atInfoList.get(atInfoList.size() - 1)
-                                                .getSeq(), 0);
+                                        // The list position is that of the message whose seq is
+                                        // the @ entry's. scrollToPositionWithOffset with offset 0
+                                        // then pins that message to the top. A message not in the
+                                        // list leaves the list where the reload put it.
+                                        int position = -1;
+                                        for (int i = 0; i < messageLayout.getAdapter().getItemCount(); i++) {
+                                            V2TIMMessage message = messageLayout.getItem(i).getTimMessage();
+                                            if (message != null && message.getSeq() == atInfoList.get(atInfoList.size() - 1).getSeq()) {
+                                                position = i;
+                                                break;
+                                            }
+                                        }
+                                        if (position >= 0) {
+                                            messageLayout.scrollToPosition(position);
+                                            LinearLayoutManager layoutManager = (LinearLayoutManager) mChatLayout.getMessageLayout()
+                                                    .getLayoutManager();
+                                            layoutManager.scrollToPositionWithOffset(position, 0);
+                                        }
                                         // Drops the @ entry just visited so the next click moves
                                         // to the one before it. When the list empties,
                                         // updateAtInfoLayout hides the banner.

@@ -102,6 +102,11 @@ public class MessageLayout extends RecyclerView {
         adapter.notifyDataSetChanged();
     }
 
+    /** The message at this position of the list (0 is the top). */
+    public MessageInfo getItem(int position) {
+        return messages.get(position);
+    }
+
     public void addMessage(MessageInfo info) {
         messages.add(info);
         adapter.notifyItemInserted(messages.size() - 1);
