@@ -158,11 +158,8 @@ public class ChatViewModel extends BaseViewModel {
 
 
                     //未读消息
-                    if (result.getUnreadCount() == 0) {
-                        // A zero friend count clears the badge, while a zero group count leaves it
-                        // as it is.
-                        nowInfoNum.setValue("");
-                    } else {
+                    // A zero count, friend or group, leaves the badge as it is.
+                    if (result.getUnreadCount() != 0) {
                         // A null or empty value means no count yet, so the unread count is stored
                         // as is. Otherwise the stored string is parsed and added to.
                         if (!(nowInfoNum != null && nowInfoNum.getValue() != null && !TextUtils.isEmpty(nowInfoNum.getValue()))) {
