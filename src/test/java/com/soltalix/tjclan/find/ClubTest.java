@@ -188,6 +188,19 @@ public class ClubTest {
         app.type("请输入详细地址", "文三路 1 号");
         assertTrue(app.tap("申请"));
         assertTrue(AppRunner.lastToast(), app.toasted("您已提交申请，请等待审核"));
+
+        // Applying before the region's geocoding has answered still sends the region.
+        FindApi.Club poetry = app.find.addClub(owner, "墨韵诗社", "以诗会友");
+        form = app.launch(ApplyToJoinAClubActivity.class, new Intent().putExtra("id", poetry.id));
+        app.type("请输入工作单位", "市文化馆");
+        app.type("请输入详细地址", "文三路 1 号");
+        assertTrue(app.tap("请选择所在地区"));
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        assertTrue(app.tap("申请"));
+        assertTrue(app.runUntil(form::isFinishing, 5000));
+        sent = app.find.applications.get(app.find.applications.size() - 1);
+        assertEquals(poetry, sent.club);
+        assertTrue(sent.location, sent.location.contains("330106"));
     }
 
     /** A member finds a club on the map and leaves it from its page. */

@@ -38,21 +38,20 @@ public class ApplyToJoinAClubViewModel extends BaseViewModel {
         if(mapGeoCoderLiveData.getData()!=null){
             locationMap.put("longitude", mapGeoCoderLiveData.getValue().data.lng);
             locationMap.put("latitude", mapGeoCoderLiveData.getValue().data.lat);
-            final ArrayList<String> ids = idsLiveData.getValue();
-            if (null == ids || ids.size() == 0) {
-                //没有选择分区
-            } else {
-                for (int i = 0; i < ids.size(); i++) {
-                    if (i == 0) {
-                        locationMap.put("province_id", ids.get(i));
-                    } else if (i == 1) {
-                        locationMap.put("city_id", ids.get(i));
-                    } else if (i == 2) {
-                        locationMap.put("county_id", ids.get(i));
-                    }
+        }
+        final ArrayList<String> ids = idsLiveData.getValue();
+        if (null == ids || ids.size() == 0) {
+            //没有选择分区
+        } else {
+            for (int i = 0; i < ids.size(); i++) {
+                if (i == 0) {
+                    locationMap.put("province_id", ids.get(i));
+                } else if (i == 1) {
+                    locationMap.put("city_id", ids.get(i));
+                } else if (i == 2) {
+                    locationMap.put("county_id", ids.get(i));
                 }
             }
-
         }
 
 
