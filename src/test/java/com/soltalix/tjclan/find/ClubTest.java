@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -90,6 +91,13 @@ public class ClubTest {
         app.run(500);
         assertTrue(app.texts().contains("楚河象棋社"));
         assertFalse(app.texts().contains("清茗茶艺社"));
+        // A query cleared before its answer came leaves the list empty.
+        EditText box = app.current().findViewById(R.id.etSearch);
+        box.setText("茶艺");
+        box.setText("");
+        app.run(500);
+        assertFalse(app.texts().contains("清茗茶艺社"));
+        assertFalse(app.texts().contains("楚河象棋社"));
 
         app.launch(AnAssociationActivity.class, new Intent());
         app.run(800);

@@ -99,11 +99,13 @@ public class ClubSearchActivity extends ClanBaseActivity {
                 // previous query's pages.
                 adapter.initPage();
                 // The view model sends searchText; this watcher runs before the layout's, so it
-                // hands the text on itself. Empty text clears the list without sending a request.
+                // hands the text on itself. Empty text clears the list without sending a request,
+                // and the search still running is disposed, so its answer can't fill the list again.
                 viewModel.searchText.setValue(s.toString());
                 if (!TextUtils.isEmpty(s.toString())){
                     viewModel.clubSearch(adapter.getCurrentPage(), adapter.getLimit());
                 }else {
+                    viewModel.cancelSearch();
                     adapter.setNewInstance(new ArrayList<>());
                 }
             }
