@@ -172,7 +172,7 @@ public class RichEditorActionBarContainerView extends FrameLayout {
 
         //代码块
         public void blockCode(){
-            reWeb.setBlockquote();
+            reWeb.setCode();
         }
 
         //无序list

@@ -183,6 +183,10 @@ public class RichEditorView extends WebView {
         exec("exec('formatBlock','blockquote')");
     }
 
+    public void setCode() {
+        exec("exec('formatBlock','pre')");
+    }
+
     public void setBullets() {
         exec("exec('insertUnorderedList')");
     }

@@ -42,6 +42,10 @@ public class ArticleTest {
         Mine.field(editor.getWindow().getDecorView()).setText("清明祭祖记");
         String picture = Mine.picture("article.png").getAbsolutePath();
         RichEditorView body = editor.findViewById(com.soltalix.tjclan.mine.R.id.richEditView);
+        // The editor page has loaded: the toolbar's code-block button formats a code block, not a quote.
+        shadowOf(body).getWebViewClient().onPageFinished(body, "file:///");
+        editor.findViewById(com.obbelix.editor.R.id.ivActionBlockCode).performClick();
+        assertEquals("exec('formatBlock','pre')", shadowOf(body).getLastEvaluatedJavascript());
         body.setHtml("<p>一家人回乡扫墓。</p><img src=\"" + picture + "\"/>");
         assertTrue(Mine.tap(app, "发布"));
         // The system runs the upload service the editor started: the picture goes up, then the article.
