@@ -60,17 +60,19 @@ public class ArticleTest {
         String content = (String) detail(user, id).get("content");
         assertTrue(content.startsWith("<p>一家人回乡扫墓。</p><img src=\"https://app.example/uploads/"));
 
-        // Edit: the editor opens with the article, the new title is posted.
+        // Edit: the editor opens with the article, the new title and an added picture are posted.
         assertTrue(Mine.tap(app, "编辑"));
         assertTrue(Mine.tap(app, "确定"));
         PublishArticleActivity modify = (PublishArticleActivity) app.follow();
         assertTrue(app.runUntil(() -> "清明祭祖记".equals(Mine.field(modify.getWindow().getDecorView()).getText().toString()), Mine.WAIT));
         Mine.field(modify.getWindow().getDecorView()).setText("清明祭祖");
+        String added = Mine.picture("grave (1).png").getAbsolutePath();
+        ((RichEditorView) modify.findViewById(com.soltalix.tjclan.mine.R.id.richEditView)).setHtml(content + "<img src=\"" + added + "\"/>");
         assertTrue(Mine.tap(app, "发布"));
         Robolectric.buildService(PublishArticleService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
                 .create().startCommand(0, 2);
         assertTrue(app.runUntil(() -> "清明祭祖".equals(detail(user, id).get("title")), Mine.WAIT));
-        assertEquals(content, detail(user, id).get("content"));
+        assertTrue(((String) detail(user, id).get("content")).startsWith(content + "<img src=\"https://app.example/uploads/"));
 
         app.launch(MyArticleActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyArticleActivity.class));
         assertTrue(app.runUntil(() -> app.texts().contains("清明祭祖"), Mine.WAIT));

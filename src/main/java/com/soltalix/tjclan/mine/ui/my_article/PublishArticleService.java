@@ -180,6 +180,8 @@ public class PublishArticleService extends Service {
                                     String artCon = content;
                                     publish();
                                 }
+                            } else {
+                                ToastUtils.showShort(upLoadBean.msg);
                             }
                         }
 
@@ -303,19 +305,18 @@ public class PublishArticleService extends Service {
                         public void onResponse(String response, int id) {
                             UpLoadBean upLoadBean = GsonUtils.fromJson(response, UpLoadBean.class);
                             if (upLoadBean.code == 0) {
-                                // Stores data.path here, where publishing stores data.url.
-                                urlMap.put(path, upLoadBean.data.path);
+                                urlMap.put(path, upLoadBean.data.url);
                                 upFileNum++;
                                 if (upFileNum == resList.size()) {
                                     for (Map.Entry<String, String> strin : urlMap.entrySet()) {
-                                        // replaceAll reads the local path as a regular expression
-                                        // and the value as a replacement pattern. So "." in a path
-                                        // matches any character, and "$" or "\" in the value are
-                                        // special.
-                                        content = content.replaceAll(strin.getKey(), strin.getValue());
+                                        // Plain text replace: every occurrence of the local path
+                                        // becomes the URL.
+                                        content = content.replace(strin.getKey(), strin.getValue());
                                     }
                                     publish();
                                 }
+                            } else {
+                                ToastUtils.showShort(upLoadBean.msg);
                             }
                         }
 
