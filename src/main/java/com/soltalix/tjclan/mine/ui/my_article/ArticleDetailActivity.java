@@ -230,14 +230,14 @@ public class ArticleDetailActivity extends ClanBaseActivity {
         x5WebView.addJavascriptInterface(new WebViewJSI() {
             @JavascriptInterface
             public void showBigImg(String url, int index){
-                new XPopup.Builder(ArticleDetailActivity.this)
+                runOnUiThread(() -> new XPopup.Builder(ArticleDetailActivity.this)
                         .asImageViewer(null, index, imgList, new OnSrcViewUpdateListener() {
                             @Override
                             public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
 
                             }
                         }, new ImageLoader())
-                        .show();
+                        .show());
             }
             @JavascriptInterface
             public void getImgs(String url){
