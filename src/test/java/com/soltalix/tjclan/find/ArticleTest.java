@@ -5,6 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.soltalix.tjclan.find.databinding.ActivityArticleRecommendationBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +57,14 @@ public class ArticleTest {
         assertTrue(app.tap("举报"));
         assertTrue(app.tap("广告营销"));
         assertTrue(app.toasted("您已举报过该文章"));
+
+        // A query cleared before its answer came leaves the search list empty.
+        EditText box = app.current().findViewById(R.id.inputEdit);
+        box.setText("祠堂");
+        box.setText("");
+        app.run(500);
+        ActivityArticleRecommendationBinding page = DataBindingUtil.getBinding(
+                ((ViewGroup) app.current().findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(0, page.getSearchAdapter().getItemCount());
     }
 }

@@ -93,13 +93,16 @@ public class ArticleRecommendationActivity extends ClanBaseActivity {
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Every edit restarts the search at the first page. Non-empty text fetches
-                    // that page; an empty box clears the results without a request. This watcher
-                    // runs before the layout's, so it hands the text to the view model itself.
+                    // that page; an empty box clears the results without a request, and the
+                    // search still running is disposed, so its answer can't fill the list again.
+                    // This watcher runs before the layout's, so it hands the text to the view
+                    // model itself.
                     mViewModel.searchText.setValue(s.toString());
                     searchAdapter.initPage();
                     if (!TextUtils.isEmpty(s)) {
                         mViewModel.articleRecommendSearch(searchAdapter.getCurrentPage(), searchAdapter.getLimit());
                     }else {
+                        mViewModel.cancelSearch();
                         searchAdapter.setNewInstance(new ArrayList<>());
                     }
                 }

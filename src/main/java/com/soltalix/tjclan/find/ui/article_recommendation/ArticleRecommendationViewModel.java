@@ -11,6 +11,7 @@ import com.soltalix.tjclan.find.data.bean.ArticleReportIndexBean;
 import com.soltalix.tjclan.find.data.request.ArticleRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -30,6 +31,7 @@ public class ArticleRecommendationViewModel extends BaseViewModel {
     public ModelLiveData<ArticleRecommendLoadBean> articleRecommendLiveData = new ModelLiveData<>();
 
     public ModelLiveData<ArticleRecommendLoadBean> articleRecommendSearchLiveData = new ModelLiveData<>();
+    private Disposable search;
 
     public ModelLiveData<ArticleReportIndexBean> articleReportIndexLiveData = new ModelLiveData<>();
 
@@ -55,15 +57,22 @@ public class ArticleRecommendationViewModel extends BaseViewModel {
 
     /**
      * Reads searchText at call time. Set the text before calling, and reset paging when the text
-     * changes.
+     * changes. The search still running is disposed first, so its late answer can't replace this
+     * one's.
      */
     public void articleRecommendSearch(int page, int limit){
+        cancelSearch();
         DataDisposable<ArticleRecommendLoadBean> loadBeanDataDisposable = mArticleRequest.articleRecommendSearch(searchText.getValue(), page, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(articleRecommendSearchLiveData.dispose());
 
-        registerDisposable(loadBeanDataDisposable);
+        registerDisposable(search = loadBeanDataDisposable);
+    }
+
+    /** Disposes the search still running, if any: its answer never reaches the list. */
+    public void cancelSearch() {
+        if (search != null) search.dispose();
     }
 
     public void articleReportIndex(){
