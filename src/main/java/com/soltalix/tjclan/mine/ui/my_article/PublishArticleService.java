@@ -199,7 +199,7 @@ public class PublishArticleService extends Service {
                                         builder.setSmallIcon(R.mipmap.ic_logo)
                                                 .setContentTitle("上传中")
                                                 .setContentText("正在上传第" + (index + 1) + "个媒体文件:%" + ((int) (progress * 100)))
-                                                .setContentIntent(PendingIntent.getActivity(Utils.getApp(), 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT))
+                                                .setContentIntent(PendingIntent.getActivity(Utils.getApp(), 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                                                 .setAutoCancel(true)
                                 );
                             }
@@ -329,7 +329,7 @@ public class PublishArticleService extends Service {
                                         builder.setSmallIcon(R.mipmap.ic_logo)
                                                 .setContentTitle("上传中")
                                                 .setContentText("正在上传第" + (index + 1) + "个媒体文件:%" + ((int) (progress * 100)))
-                                                .setContentIntent(PendingIntent.getActivity(Utils.getApp(), 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT))
+                                                .setContentIntent(PendingIntent.getActivity(Utils.getApp(), 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                                                 .setAutoCancel(true)
                                 );
                             }
