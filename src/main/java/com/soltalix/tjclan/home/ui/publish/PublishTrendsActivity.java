@@ -686,7 +686,7 @@ public class PublishTrendsActivity extends ClanBaseActivity {
                                     builder.setSmallIcon(R.mipmap.ic_logo)
                                             .setContentTitle("上传中")
                                             .setContentText("正在上传第" + (index + 1) + "个媒体文件:%" + ((int) (progress * 100)))
-                                            .setContentIntent(PendingIntent.getActivity(PublishTrendsActivity.this, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT))
+                                            .setContentIntent(PendingIntent.getActivity(PublishTrendsActivity.this, 0, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                                             .setAutoCancel(true);
                                 });
                             }
