@@ -75,14 +75,14 @@ public class WalletFAQDetailsActivity extends ClanBaseActivity {
             List<Object> imgList = new ArrayList<>();
             @JavascriptInterface
             public void showBigImg(String url,int position) {
-                new XPopup.Builder(WalletFAQDetailsActivity.this)
+                runOnUiThread(() -> new XPopup.Builder(WalletFAQDetailsActivity.this)
                         .asImageViewer(null, position,imgList,
                                 new OnSrcViewUpdateListener() {
                                     @Override
                                     public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
 
                                     }
-                                }, new ImageLoader()).show();
+                                }, new ImageLoader()).show());
             }
             @JavascriptInterface
             public void getImgs(String img) {
