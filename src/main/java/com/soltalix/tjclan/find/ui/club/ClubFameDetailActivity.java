@@ -154,13 +154,13 @@ public class ClubFameDetailActivity extends ClanBaseActivity {
             
             @JavascriptInterface
             public void showBigImg(String imgUrl, int currentIndex) {
-                new XPopup.Builder(ClubFameDetailActivity.this).asImageViewer(null, currentIndex, imgList, new OnSrcViewUpdateListener() {
+                runOnUiThread(() -> new XPopup.Builder(ClubFameDetailActivity.this).asImageViewer(null, currentIndex, imgList, new OnSrcViewUpdateListener() {
                             @Override
                             public void onSrcViewUpdate(@NonNull ImageViewerPopupView popupView, int position) {
                                 
                             }
                         }
-                        , new ImageLoader()).show();
+                        , new ImageLoader()).show());
             }
             
             @JavascriptInterface
@@ -180,7 +180,7 @@ public class ClubFameDetailActivity extends ClanBaseActivity {
             
             @JavascriptInterface
             public void setZoomEnable(String enable) {
-                binding.webView.getSettings().setBuiltInZoomControls("1".equals(enable));
+                runOnUiThread(() -> binding.webView.getSettings().setBuiltInZoomControls("1".equals(enable)));
             }
             
             @JavascriptInterface
@@ -199,9 +199,9 @@ public class ClubFameDetailActivity extends ClanBaseActivity {
             public void viewVideo(String videoPath) {
                 LogUtils.eTag("videoPath", ":" + videoPath);
                 if (StringUtils.isEmpty(videoPath)) return;
-                new XPopup.Builder(ClubFameDetailActivity.this)
+                runOnUiThread(() -> new XPopup.Builder(ClubFameDetailActivity.this)
                         .isDestroyOnDismiss(true)
-                        .asCustom(new VideoPlayerView(ClubFameDetailActivity.this, videoPath)).show();
+                        .asCustom(new VideoPlayerView(ClubFameDetailActivity.this, videoPath)).show());
             }
             
             @JavascriptInterface
