@@ -63,13 +63,13 @@ public class ClubDetailsMemorabiliaAdapter extends BaseQuickAdapter<ClubDeedLoad
                 
                 @JavascriptInterface
                 public void showBigImg(String imgUrl, int currentIndex) {
-                    new XPopup.Builder(ClubDetailsMemorabiliaAdapter.this.getContext()).asImageViewer(null, currentIndex, imgList, new OnSrcViewUpdateListener() {
+                    binding.contentView.post(() -> new XPopup.Builder(ClubDetailsMemorabiliaAdapter.this.getContext()).asImageViewer(null, currentIndex, imgList, new OnSrcViewUpdateListener() {
                                 @Override
                                 public void onSrcViewUpdate(@NonNull ImageViewerPopupView popupView, int position) {
                                 
                                 }
                             }
-                            , new ImageLoader()).show();
+                            , new ImageLoader()).show());
                 }
                 
                 @JavascriptInterface
@@ -79,7 +79,7 @@ public class ClubDetailsMemorabiliaAdapter extends BaseQuickAdapter<ClubDeedLoad
                 
                 @JavascriptInterface
                 public void setZoomEnable(int enable) {
-                    binding.contentView.getSettings().setBuiltInZoomControls(enable == 1);
+                    binding.contentView.post(() -> binding.contentView.getSettings().setBuiltInZoomControls(enable == 1));
                 }
                 
                 @JavascriptInterface
@@ -95,7 +95,7 @@ public class ClubDetailsMemorabiliaAdapter extends BaseQuickAdapter<ClubDeedLoad
                 
                 @JavascriptInterface
                 public void viewVideo(String videoPath) {
-                    new XPopup.Builder(ClubDetailsMemorabiliaAdapter.this.getContext()).isDestroyOnDismiss(true).asCustom(new VideoPlayerView(ClubDetailsMemorabiliaAdapter.this.getContext(), videoPath)).show();
+                    binding.contentView.post(() -> new XPopup.Builder(ClubDetailsMemorabiliaAdapter.this.getContext()).isDestroyOnDismiss(true).asCustom(new VideoPlayerView(ClubDetailsMemorabiliaAdapter.this.getContext(), videoPath)).show());
                 }
             }, "Android");
             
