@@ -92,14 +92,14 @@ public class BaseWebActivity extends ClanBaseActivity {
 
             @JavascriptInterface
             public void showBigImg(String url, int index) {
-                new XPopup.Builder(BaseWebActivity.this)
+                runOnUiThread(() -> new XPopup.Builder(BaseWebActivity.this)
                         .asImageViewer(null, index, imgList, new OnSrcViewUpdateListener() {
                             @Override
                             public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
 
                             }
                         }, new ImageLoader())
-                        .show();
+                        .show());
             }
 
             @JavascriptInterface
